@@ -1,0 +1,9 @@
+package com.fenledex.huaxinlianzhi;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.fenledex.huaxinlianzhi";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10211;
+  public static final String VERSION_NAME = "1.2.11";
+}

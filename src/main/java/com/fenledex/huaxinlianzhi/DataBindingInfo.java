@@ -1,0 +1,5 @@
+package com.fenledex.huaxinlianzhi;
+
+public class DataBindingInfo {
+
+}

@@ -1,0 +1,119 @@
+package com.fenledex.huaxinlianzhi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenledex.huaxinlianzhi.R;
+import com.fenledex.huaxinlianzhi.appui.demand.bean.ExpertsOrTrainBean;
+import com.fenledex.huaxinlianzhi.appui.demand.bean.WantMatchDetailBean;
+import com.fenledex.huaxinlianzhi.view.RatingBar;
+
+/**
+ * Base binding for R.layout.i_host_expert. It exposes the rating view and text views t1 to t9, and
+ * holds two bindable variables: adapter (ExpertsOrTrainBean) and data (WantMatchDetailBean).
+ */
+public abstract class IHostExpertBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RatingBar rating;
+    @NonNull
+    public final TextView t1;
+    @NonNull
+    public final TextView t2;
+    @NonNull
+    public final TextView t3;
+    @NonNull
+    public final TextView t4;
+    @NonNull
+    public final TextView t5;
+    @NonNull
+    public final TextView t6;
+    @NonNull
+    public final TextView t7;
+    @NonNull
+    public final TextView t8;
+    @NonNull
+    public final TextView t9;
+
+    @Bindable
+    protected ExpertsOrTrainBean mAdapter;
+    @Bindable
+    protected WantMatchDetailBean mData;
+
+    /**
+     * Each view is assigned once here. The order of the view parameters must match the order the
+     * implementation passes them from its bindings array.
+     */
+    protected IHostExpertBinding(Object _bindingComponent, View _root, int _localFieldCount, RatingBar rating, TextView t1, TextView t2, TextView t3, TextView t4, TextView t5, TextView t6, TextView t7, TextView t8, TextView t9) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rating = rating;
+        this.t1 = t1;
+        this.t2 = t2;
+        this.t3 = t3;
+        this.t4 = t4;
+        this.t5 = t5;
+        this.t6 = t6;
+        this.t7 = t7;
+        this.t8 = t8;
+        this.t9 = t9;
+    }
+
+    /**
+     * Abstract so the implementation can set its own dirty flag and schedule a rebind.
+     */
+    public abstract void setAdapter(@Nullable ExpertsOrTrainBean Adapter);
+
+    @Nullable
+    public ExpertsOrTrainBean getAdapter() {
+        return mAdapter;
+    }
+
+    /**
+     * Abstract so the implementation can set its own dirty flag and schedule a rebind.
+     */
+    public abstract void setData(@Nullable WantMatchDetailBean Data);
+
+    @Nullable
+    public WantMatchDetailBean getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static IHostExpertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static IHostExpertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // Inflates R.layout.i_host_expert. With attachToRoot true, the new view is added to root.
+        return (IHostExpertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.i_host_expert, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static IHostExpertBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static IHostExpertBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Passes a null parent and attachToRoot false, so the returned view is left unattached.
+        return (IHostExpertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.i_host_expert, null, false, bindingComponent);
+    }
+    @NonNull
+    public static IHostExpertBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static IHostExpertBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The cast assumes the view was inflated from R.layout.i_host_expert.
+        return (IHostExpertBinding)bind(bindingComponent, view, R.layout.i_host_expert);
+    }
+}
