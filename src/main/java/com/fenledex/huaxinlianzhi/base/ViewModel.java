@@ -37,6 +37,7 @@ import com.fenledex.huaxinlianzhi.http.HttpRequest;
 import com.fenledex.huaxinlianzhi.http.MultipartBuilder;
 import com.fenledex.huaxinlianzhi.http.RequestJsonResult;
 import com.fenledex.huaxinlianzhi.http.RequestSubResult;
+import com.fenledex.huaxinlianzhi.http.ResultBody;
 import com.fenledex.huaxinlianzhi.utils.OpenDocUtils;
 import com.fenledex.huaxinlianzhi.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -325,7 +326,7 @@ public abstract class ViewModel<B extends ViewDataBinding> extends androidx.life
      * 获取用户信息及更新缓存中用户信息
      */
     public void updateUserInfo() {
-        Observable<User> s = createApi(UserApi.class).getUserInfo();
+        Observable<ResultBody<User>> s = createApi(UserApi.class).getUserInfo();
         call(s, new RequestSubResult<User>() {
             @Override
             protected void onSuccess(User user) {

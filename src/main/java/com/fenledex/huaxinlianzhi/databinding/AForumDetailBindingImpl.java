@@ -210,6 +210,11 @@ public class AForumDetailBindingImpl extends AForumDetailBinding implements OnCl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter that runs while views are being
         // updated raises fresh bits and triggers another pass instead of being lost.

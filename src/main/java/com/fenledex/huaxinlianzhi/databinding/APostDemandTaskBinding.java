@@ -188,6 +188,6 @@ public abstract class APostDemandTaskBinding extends ViewDataBinding {
    */
   @Deprecated
   public static APostDemandTaskBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<APostDemandTaskBinding>bind(component, view, R.layout.a_post_demand_task);
+    return (APostDemandTaskBinding)bind(component, view, R.layout.a_post_demand_task);
   }
 }

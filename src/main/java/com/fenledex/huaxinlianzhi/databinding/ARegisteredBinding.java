@@ -106,6 +106,6 @@ public abstract class ARegisteredBinding extends ViewDataBinding {
   @Deprecated
   public static ARegisteredBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must come from the a_registered layout.
-    return ViewDataBinding.<ARegisteredBinding>bind(component, view, R.layout.a_registered);
+    return (ARegisteredBinding)bind(component, view, R.layout.a_registered);
   }
 }

@@ -18,7 +18,7 @@ import com.fenledex.huaxinlianzhi.bean.Experts;
 import com.fenledex.huaxinlianzhi.view.RatingBar;
 
 /**
- * Views are bound from a 13-slot array: indexes 0 to 8 come from tagged layout views and 9 to 12
+ * Views are bound from a 15-slot array: indexes 0 to 8 come from tagged layout views and 9 to 14
  * from the id table below.
  */
 public class IHostBindingImpl extends IHostBinding {
@@ -33,6 +33,8 @@ public class IHostBindingImpl extends IHostBinding {
         sViewsWithIds.put(R.id.t2, 10);
         sViewsWithIds.put(R.id.t3, 11);
         sViewsWithIds.put(R.id.t4, 12);
+        sViewsWithIds.put(R.id.t8, 13);
+        sViewsWithIds.put(R.id.t9, 14);
     }
 
     @NonNull
@@ -54,7 +56,7 @@ public class IHostBindingImpl extends IHostBinding {
     private long mDirtyFlags = -1L;
 
     public IHostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private IHostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,6 +68,8 @@ public class IHostBindingImpl extends IHostBinding {
                 , (TextView) bindings[12]
                 , (TextView) bindings[7]
                 , (TextView) bindings[5]
+                , (TextView) bindings[13]
+                , (TextView) bindings[14]
         );
         // Each view's tag is cleared once mapBindings has used it to place the view in the array.
         this.shadowRoot = (ShadowLayout) bindings[0];
@@ -111,10 +115,10 @@ public class IHostBindingImpl extends IHostBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only ids 13 and 14 are accepted; any other id leaves state untouched and returns false.
-        if (13 == variableId) {
+        // Only ids 14 and 15 are accepted; any other id leaves state untouched and returns false.
+        if (14 == variableId) {
             setForum((DetailForum) variable);
-        } else if (14 == variableId) {
+        } else if (15 == variableId) {
             setHost((Experts) variable);
         } else {
             variableSet = false;
@@ -128,7 +132,7 @@ public class IHostBindingImpl extends IHostBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(14);
         super.requestRebind();
     }
 
@@ -138,7 +142,7 @@ public class IHostBindingImpl extends IHostBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(15);
         super.requestRebind();
     }
 

@@ -34,7 +34,7 @@ public class ImagePickerManager {
             GlideLoader.load(url, imageView);
         }
 
-        @Override
+        // Not in the served PictureSelector's ImageEngine (v2.7.3-rc10), so not an override there.
         public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView, @NonNull SubsamplingScaleImageView longImageView) {
 
         }
@@ -44,7 +44,6 @@ public class ImagePickerManager {
 
         }
 
-        @Override
         public void loadAsGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
 
         }

@@ -50,9 +50,9 @@ public class DemandDraftAdapter extends BaseQuickAdapter<Draft, BaseViewHolder> 
                 binding.type1.setText("论坛培训");
             }
 
-            String mechanismType = item.getMechanismType();
-            // mechanismType is a string code. Only "1" and "2" show a tag, and any other value,
-            // including null, hides it.
+            String mechanismType = String.valueOf(item.getMechanismType());
+            // mechanismType is an int code, compared as text. Only 1 and 2 show a tag, and any
+            // other value hides it.
             if ("1".equals(mechanismType)) {
                 binding.type2.setText("政府");
                 binding.type2.setVisibility(View.VISIBLE);

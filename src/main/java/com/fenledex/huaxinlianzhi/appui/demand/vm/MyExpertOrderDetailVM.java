@@ -197,7 +197,7 @@ public class MyExpertOrderDetailVM extends ViewModel<AMyExpertOrderDetailBinding
 
     // 继续找专家；发布相同的需求
     private void keepLookingForExperts(){
-        Map<String,Object>map=new HashMap<>();
+        Map<String,String>map=new HashMap<>();
         // Both values are sent as strings.
         map.put("id",""+myOrderDetailBean.getWantsDetail().getId());
         map.put("wantsType",""+myOrderDetailBean.getWantsDetail().getWantsType());

@@ -1,0 +1,27 @@
+package com.fenledex.huaxinlianzhi.bean;
+
+import com.fenledex.huaxinlianzhi.base.Model;
+
+/**
+ * A think tank to pick from.
+ */
+public class ZhiKu extends Model {
+    private String name;
+    private String logo;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for ShadowLayout (com.lihang.ShadowLayout): a FrameLayout around its child; the app's
+ * layouts give it no shadow attributes, so it draws no shadow.
+ */
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShadowLayout extends FrameLayout {
+
+    public ShadowLayout(Context context) {
+        super(context);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
