@@ -49,7 +49,7 @@ public class AarBuild {
 
     public static void main(String[] args) throws Exception {
         base = Path.of(args[0]);
-        target = base.resolve("target");
+        target = Path.of(args[1]);
         Path classes = Files.createDirectories(target.resolve("classes"));
         Path testClasses = Files.createDirectories(target.resolve("test-classes"));
         List<Path> resDirs = new ArrayList<>();

@@ -90,6 +90,54 @@ public final class Host {
         }
     }
 
+    /** A view the binding holds in a private field (mboundViewN), as the user sees it on screen. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V view(Object binding, String field) {
+        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                return (V) f.get(binding);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + field + " in " + binding.getClass().getSimpleName());
+    }
+
+    /** Types into the editable field of a form row (view.FormView / FormVerticalView / EtLoginView). */
+    public static void type(View row, String text) {
+        android.widget.EditText edit = find(row, android.widget.EditText.class);
+        if (edit == null) {
+            throw new AssertionError("no input in " + row);
+        }
+        edit.setText(text);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            return (V) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A phone number no other test has used against this backend run. */
+    public static String newPhone() {
+        return "139" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000L);
+    }
+
     /** The texts the screen shows, in view order. */
     public static String texts(Activity activity) {
         StringBuilder sb = new StringBuilder();

@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Starts the stand-in on 127.0.0.1 (port 8089, or -Dstub.port / the first argument) and routes each
+ * Starts the stand-in on 127.0.0.1 (or -Dstub.host; port 8089, or -Dstub.port / the first argument) and routes each
  * request by HTTP method and path to the handlers of UserApis, DemandApis and OrderApis.
  */
 public class StubServer {
@@ -130,12 +130,13 @@ public class StubServer {
         int port = Integer.parseInt(System.getProperty("stub.port", args.length > 0 ? args[0] : "8089"));
         boolean manual = "manual".equalsIgnoreCase(System.getProperty("stub.review", "auto"));
         StubServer server = new StubServer(new Store(manual));
-        server.start(port);
-        System.out.println("StubServer listening on 127.0.0.1:" + port);
+        String host = System.getProperty("stub.host", "127.0.0.1");
+        server.start(host, port);
+        System.out.println("StubServer listening on " + host + ":" + port);
     }
 
-    void start(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    void start(String host, int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(host, port), 0);
         // One thread: handlers work on the in-memory state one request at a time.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         http.setExecutor(executor);
@@ -156,7 +157,7 @@ public class StubServer {
             req.path = ex.getRequestURI().getPath().trim().replaceAll("/+", "/").replaceAll("^/|/$", "");
             req.host = ex.getRequestHeaders().getFirst("Host");
             if (req.host == null) {
-                req.host = "127.0.0.1:" + http.getAddress().getPort();
+                req.host = http.getAddress().getHostString() + ":" + http.getAddress().getPort();
             }
             req.token = ex.getRequestHeaders().getFirst("token");
             if (req.path.startsWith("files/")) {
