@@ -9,11 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.fenledex.huaxinlianzhi.api.LoginApi;
+import com.fenledex.huaxinlianzhi.app.MData;
+import com.fenledex.huaxinlianzhi.bean.LoginInfo;
+import com.fenledex.huaxinlianzhi.http.HttpRequest;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -136,6 +144,41 @@ public final class Host {
     /** A phone number no other test has used against this backend run. */
     public static String newPhone() {
         return "139" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000L);
+    }
+
+    public static final String PASSWORD = "abc12345";
+
+    /**
+     * Given for jobs past the login: a new account of this side (0 demand, 1 supply), registered
+     * with an SMS code and certified through the app's own LoginApi (the stub approves at once),
+     * then logged in and stored as LoginVM stores a login. Returns its phone.
+     */
+    public static String signIn(int clientType) {
+        LoginApi api = HttpRequest.getInstance().create(LoginApi.class);
+        String phone = newPhone();
+        api.sendSmsCode(phone).blockingFirst();
+        MData.setToken(api.register(phone, PASSWORD, smsCode(phone)).blockingFirst().data);
+        Map<String, Object> auth = new HashMap<>();
+        auth.put("name", "测试用户");
+        auth.put("idCard", "110101199001011234");
+        auth.put("idCardPositive", "http://service.example:8089/files/a.png");
+        auth.put("idCardOther", "http://service.example:8089/files/b.png");
+        if (clientType == 0) {
+            auth.put("type", 1);
+            api.demandAuth(auth).blockingFirst();
+        } else {
+            auth.put("rank", 1);
+            auth.put("post", 1);
+            auth.put("education", "博士");
+            auth.put("genre", "1");
+            auth.put("qualificationCertificate", "http://service.example:8089/files/c.png");
+            api.supplyAuth(auth).blockingFirst();
+        }
+        LoginInfo info = JSON.parseObject(api.loginPassword(phone, PASSWORD).blockingFirst(), LoginInfo.class);
+        MData.setClientType(clientType);
+        MData.setUser(info.getUser());
+        MData.setToken(info.getUser().getToken());
+        return phone;
     }
 
     /** The texts the screen shows, in view order. */

@@ -9,7 +9,9 @@ import com.fenledex.huaxinlianzhi.Host;
 import com.fenledex.huaxinlianzhi.app.MData;
 import com.fenledex.huaxinlianzhi.appui.login.AuthenticateActivity;
 import com.fenledex.huaxinlianzhi.appui.login.RegisterActivity;
+import com.fenledex.huaxinlianzhi.appui.demand.activity.DemandMainActivity;
 import com.fenledex.huaxinlianzhi.appui.start.ChooseIdentityActivity;
+import com.fenledex.huaxinlianzhi.appui.start.SplashActivity;
 import com.fenledex.huaxinlianzhi.databinding.AChooseIdentityBinding;
 import com.fenledex.huaxinlianzhi.databinding.ARegisteredBinding;
 
@@ -45,6 +47,15 @@ public class StartJobsTest {
         Activity next = Host.next(register);
         assertEquals(AuthenticateActivity.class, next.getClass());
         assertNotNull(MData.getToken());
+    }
+
+    /** S1: a stored, approved demand user goes from the launcher straight to the demand main screen. */
+    @Test
+    public void launchRoutesStoredUserToMainScreen() {
+        Host.signIn(0);
+        SplashActivity splash = Host.start(SplashActivity.class);
+        splash.findViewById(com.fenledex.huaxinlianzhi.R.id.skip).performClick();
+        assertEquals(DemandMainActivity.class, Host.next(splash).getClass());
     }
 
     /** S3's checks: mismatched passwords stop the registration with their message. */
