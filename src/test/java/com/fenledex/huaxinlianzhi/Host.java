@@ -181,6 +181,37 @@ public final class Host {
         return phone;
     }
 
+    /**
+     * The gallery's part: the user taps {@code tap}, which opens the picture selector, and picks one
+     * small image there; the selector hands it back through its result listener. Returns the file.
+     */
+    public static java.io.File pick(Activity screen, View tap) {
+        try {
+            // The library ignores a second tap within 0.8 s; the user's taps are further apart.
+            java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+            tap.performClick();
+            Intent intent = nextIntent(screen);
+            if (intent == null || !intent.getComponent().getClassName().equals(
+                    com.luck.picture.lib.PictureSelectorActivity.class.getName())) {
+                throw new AssertionError("no picture selector opened");
+            }
+            java.io.File file = java.io.File.createTempFile("pick", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+            Files.write(file.toPath(), java.util.Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setPath(file.getAbsolutePath());
+            media.setRealPath(file.getAbsolutePath());
+            media.setMimeType("image/png");
+            com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(
+                    new java.util.ArrayList<>(java.util.Collections.singletonList(media)));
+            return file;
+        } catch (ReflectiveOperationException | java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The texts the screen shows, in view order. */
     public static String texts(Activity activity) {
         StringBuilder sb = new StringBuilder();

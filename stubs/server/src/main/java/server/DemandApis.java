@@ -442,7 +442,8 @@ final class DemandApis {
     /**
      * status 1 = recruiting, -1 = applied to by the caller, 3 = the caller's application pushed,
      * 4 = ended; or name = a search. Filters wantsType, mechanismType, costMin, costMax, genre;
-     * sortType 1 = by time, 2 = by amount, positive = descending (default: newest first).
+     * sortType 1 = by time, 2 = by amount, positive = ascending and negative = descending, as the
+     * app's sort arrows show them (none asked: newest first).
      */
     private Object library(Req r) {
         List<Demand> list = new ArrayList<>();
@@ -484,11 +485,11 @@ final class DemandApis {
             }
             list.add(d);
         }
-        int sortType = r.num("sortType", 1);
+        int sortType = r.num("sortType", -1);
         Comparator<Demand> order = Math.abs(sortType) == 2
                 ? Comparator.comparingInt(DemandApis::cost).thenComparingInt(d -> d.id)
                 : Comparator.comparingInt(d -> d.id);
-        list.sort(sortType < 0 ? order : order.reversed());
+        list.sort(sortType > 0 ? order : order.reversed());
         List<JSONObject> out = new ArrayList<>();
         for (Demand d : list) {
             out.add(libraryBean(d));

@@ -296,7 +296,9 @@ final class OrderApis {
         if (d != null) {
             w.put("name", d.name());
             w.put("unit", DemandApis.str(d.bean, "unit"));
-            w.put("serviceType", DemandApis.num(d.bean, "serviceType"));
+            // The order detail's serviceType is the kind of service (1 training, 2 forum, 3 consulting),
+            // which the posted demand holds as its type.
+            w.put("serviceType", DemandApis.num(d.bean, "type"));
             w.put("type", DemandApis.num(d.bean, "type"));
             String genre = DemandApis.str(d.bean, "genreName");
             w.put("genreName", genre.isEmpty() ? db.genreNames(DemandApis.str(d.bean, "genre")) : genre);

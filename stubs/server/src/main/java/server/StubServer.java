@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -245,9 +244,17 @@ public class StubServer {
         }
     }
 
-    /** Builds the URL a stored file is served at. */
+    /**
+     * Builds the URL a stored file is served at. Its last segment is the file's name as the app
+     * shows it (attachment rows show that segment), so only what would break the URL or the
+     * "|"-joined list is escaped.
+     */
     static String fileUrl(Req req, Store.StoredFile f) {
-        return req.baseUrl() + "/files/" + f.id + "/" + URLEncoder.encode(f.name, StandardCharsets.UTF_8).replace("+", "%20");
+        StringBuilder name = new StringBuilder();
+        for (char c : f.name.toCharArray()) {
+            name.append(" %?#|".indexOf(c) >= 0 ? String.format("%%%02X", (int) c) : String.valueOf(c));
+        }
+        return req.baseUrl() + "/files/" + f.id + "/" + name;
     }
 
     private static void readParams(HttpExchange ex, Req req) throws IOException {

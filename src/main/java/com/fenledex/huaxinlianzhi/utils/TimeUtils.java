@@ -361,7 +361,7 @@ public class TimeUtils {
 
         if (m.matches()) {
 
-            return "yyyy-MM-dd  HH:mm";
+            return "yyyy-MM-dd HH:mm";
 
         }
 //HH:mm:ss

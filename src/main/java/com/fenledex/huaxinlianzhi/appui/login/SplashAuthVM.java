@@ -14,6 +14,7 @@ import com.fenledex.huaxinlianzhi.app.Bus;
 import com.fenledex.huaxinlianzhi.appui.demand.activity.SelectGenreActivity;
 import com.fenledex.huaxinlianzhi.base.ViewModel;
 import com.fenledex.huaxinlianzhi.bean.User;
+import com.fenledex.huaxinlianzhi.bean.ZhiKu;
 import com.fenledex.huaxinlianzhi.databinding.ASplashAuthBinding;
 import com.fenledex.huaxinlianzhi.dialog.ItemPickerDialog;
 import com.fenledex.huaxinlianzhi.dialog.TipMessageDialog;
@@ -119,9 +120,7 @@ public class SplashAuthVM extends ViewModel<ASplashAuthBinding> {
      * 选择智库
      */
     public void selectZhiKu() {
-        Bus.subscribes(this, "选择智库", (tag, o) -> {
-
-        });
+        Bus.subscribes(this, "选择智库", (tag, o) -> zhiku.set(((ZhiKu) o).getName()));
         startActivity(SelectZhiKuActivity.class);
     }
 
@@ -237,7 +236,7 @@ public class SplashAuthVM extends ViewModel<ASplashAuthBinding> {
     }
 
     private boolean jobTitleNotEmpty() {
-        return technicalPositionId != 6 && technicalPositionId != 7 || notEmpty(jobTitle, "请输入具体职务名称");
+        return technicalPositionId != 7 && technicalPositionId != 8 || notEmpty(jobTitle, "请输入具体职务名称");
     }
     /**
      * All picked images go up in a single upload call, and the one returned file value is stored
@@ -260,7 +259,7 @@ public class SplashAuthVM extends ViewModel<ASplashAuthBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("name", name.get());
         map.put("idCard", idNumber.get());
-        if (technicalPositionId == 6 || technicalPositionId == 7) {
+        if (technicalPositionId == 7 || technicalPositionId == 8) {
             map.put("postDetail", jobTitle.get());
         }
         map.put("rank", expertRankId);

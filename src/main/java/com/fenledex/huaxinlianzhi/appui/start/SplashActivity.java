@@ -37,7 +37,6 @@ public class SplashActivity extends Activity {
                 timer.cancel();
             }
             switchActivitiesByStatus();
-            finish();
         });
 
         // Five-second countdown that ticks every second. The label adds one to the whole seconds
@@ -53,7 +52,6 @@ public class SplashActivity extends Activity {
             @Override
             public void onFinish() {
                 switchActivitiesByStatus();
-                finish();
             }
         };
         timer.start();
@@ -74,7 +72,10 @@ public class SplashActivity extends Activity {
         if (!MData.isLogin()) {
             //跳转身份选择---需求or供应
             startActivity(new Intent(this, ChooseIdentityActivity.class));
+            finish();
         } else {
+            // The splash finishes only once a main screen opens: the under-review and resubmit
+            // dialogs are shown on it and would close with it.
             // The login flow needs a view model, so one is built here with no binding.
             ViewModel vm = new EmptyVM(this, null);
             LoginManager.loginSuccess(this, MData.getUser(), vm, () -> {

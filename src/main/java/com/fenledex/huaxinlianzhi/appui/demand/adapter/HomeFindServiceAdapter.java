@@ -65,8 +65,9 @@ public class HomeFindServiceAdapter extends BannerAdapter<HomeDemandListBean, Re
 
     @Override
     public int getItemViewType(int position) {
-        // position indexes mDatas, so the list must hold the beans in display order.
-        return mDatas.get(position).getTypeStatus();
+        // position is the looping banner's adapter position; its bean is the one at the real
+        // position, the same bean onBindView is given.
+        return getRealData(position).getTypeStatus();
     }
 
     @Override

@@ -123,8 +123,10 @@ public class MyDemandFragmentVM extends ViewModel<FMyDemandBinding> {
                     }
                     finishRefreshLoadMore(bind.srl, new ArrayList<>());
                 } else {
-                    // Page 1 replaces the rows, and later pages append.
+                    // Page 1 replaces the rows (and the empty placeholder's adapter, if an earlier
+                    // load showed it), and later pages append.
                     if(page == 1){
+                        bind.rvList.setAdapter(demandAdapter);
                         demandAdapter.setNewData(s);
                     } else {
                         demandAdapter.addData(s);

@@ -231,6 +231,9 @@ public class PostDemandForumVM extends ViewModel<APostDemandForumBinding> {
         if ("1".equals(insertTrainWantBean.getType())) {
             bind.demandServiceType.setPosition(0);
             clickTrainBtn();
+        } else if (TYPE_SERVICE_ADVISORY.equals(insertTrainWantBean.getType())) {
+            bind.demandServiceType.setPosition(2);
+            clickAdvisory();
         } else {
             clickErisBtn();
             bind.demandServiceType.setPosition(1);

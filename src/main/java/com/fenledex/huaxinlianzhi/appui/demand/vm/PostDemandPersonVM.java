@@ -102,10 +102,10 @@ public class PostDemandPersonVM extends ViewModel<APostDemandPersonBinding> {
      */
     private void initData() {
         organizationName.set(insertTrainWantBean.getMechanismName());
-        // Only type "2" moves the selector to position 1. TYPE_ORGANIZATION is not changed here.
-        // It changes only through clickOrganization() and clickSelf().
+        // Only type "2" moves the selector to position 1, and the type sent follows it.
         if (TYPE_ORGANIZATION_SELF.equals(insertTrainWantBean.getMechanismType())) {
             bind.demandOrganizationType.setPosition(1);
+            clickSelf();
         }
         saveUnit.set(insertTrainWantBean.getDepartment());
         linkManName.set(insertTrainWantBean.getContacts());

@@ -167,9 +167,11 @@ public class DemandDetailVM extends ViewModel<ADemandDetailBinding> {
                     bind.submit.setText("已结束");
                 }
 
-                // post is 1-based: post 1 reads TECHNICAL_POST[0]. A value of 0, or one past the
-                // array length, throws.
-                bind.tPost.setContentText(AppConfig.TECHNICAL_POST[data.getPost() - 1]);
+                // post is 1-based: post 1 reads TECHNICAL_POST[0]; 0 (a task that names its
+                // think tanks asks for no post) leaves the field empty.
+                if (data.getPost() > 0) {
+                    bind.tPost.setContentText(AppConfig.TECHNICAL_POST[data.getPost() - 1]);
+                }
                 bind.fvYu.showRight();
                 // isReview 0 shows the 20% service fee. Any other value shows 25%.
                 bind.fvYu.setTextRight(data.getIsReview() == 0 ? "(含服务费为20%)" : "(含服务费为25%)");

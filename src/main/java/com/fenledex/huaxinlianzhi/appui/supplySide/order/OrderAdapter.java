@@ -40,8 +40,8 @@ public class OrderAdapter extends BaseQuickAdapter<SupplyOrder, BaseViewHolder> 
             bind.setOrder(item);
             bind.setVm(orderVM);
 
-            // Rows are reused, so each case sets t5 and t6 visibility itself. Text set in one case
-            // stays on the view until another case overwrites it. t7 is shown for every order.
+            // Rows are reused, so each case sets the visibility of t5 and t6, and the text of each
+            // one it shows. t7 is shown for every order.
             bind.t7.setVisibility(View.VISIBLE);
 
 
@@ -132,6 +132,7 @@ public class OrderAdapter extends BaseQuickAdapter<SupplyOrder, BaseViewHolder> 
                         bind.tvStatus.setText("已取消");
                         bind.t5.setVisibility(View.GONE);
                         bind.t6.setVisibility(View.VISIBLE);
+                        bind.t6.setText("查看合同");
                         break;
                     case 10:
                         bind.tvStatus.setText("审核已通过,待需求方签约");
@@ -207,6 +208,7 @@ public class OrderAdapter extends BaseQuickAdapter<SupplyOrder, BaseViewHolder> 
                         bind.tvStatus.setText("已取消");
                         bind.t5.setVisibility(View.GONE);
                         bind.t6.setVisibility(View.VISIBLE);
+                        bind.t6.setText("查看合同");
                         break;
                     // Unlisted statuses hide both buttons but set no status label.
                     default:

@@ -24,7 +24,6 @@ import com.fenledex.huaxinlianzhi.utils.ToastUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -274,7 +273,7 @@ public class OrderVM extends ViewModel<FSupplyOrderBinding> {
                 } else {
                     orderAdapter.addData(response);
                 }
-                finishRefreshLoadMore(bind.srl, new ArrayList<>());
+                finishRefreshLoadMore(bind.srl, response);
             }
         });
     }

@@ -4,6 +4,8 @@
  */
 package com.tencent.mm.opensdk.openapi;
 
+import android.content.Intent;
+
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
 public interface IWXAPI {
@@ -16,4 +18,9 @@ public interface IWXAPI {
      * Whether the request was handed to WeChat.
      */
     boolean sendReq(BaseReq req);
+
+    /**
+     * Hands what WeChat sent back in the intent to the handler; false when the intent carries none.
+     */
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

@@ -1,0 +1,695 @@
+package com.fenledex.huaxinlianzhi.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenledex.huaxinlianzhi.Host;
+import com.fenledex.huaxinlianzhi.R;
+import com.fenledex.huaxinlianzhi.api.DemandApi;
+import com.fenledex.huaxinlianzhi.api.LoginApi;
+import com.fenledex.huaxinlianzhi.api.OrderApi;
+import com.fenledex.huaxinlianzhi.api.UserApi;
+import com.fenledex.huaxinlianzhi.app.MData;
+import com.fenledex.huaxinlianzhi.appui.demand.activity.DemandMainActivity;
+import com.fenledex.huaxinlianzhi.appui.demand.activity.MyExpertOrderDetailActivity;
+import com.fenledex.huaxinlianzhi.appui.demand.activity.MyForumDetailActivity;
+import com.fenledex.huaxinlianzhi.appui.demand.activity.MyMessageActivity;
+import com.fenledex.huaxinlianzhi.appui.demand.activity.MyOrderActivity;
+import com.fenledex.huaxinlianzhi.appui.demand.activity.OrganizationAuthResultActivity;
+import com.fenledex.huaxinlianzhi.appui.demand.adapter.MyMessageAdapter;
+import com.fenledex.huaxinlianzhi.appui.demand.bean.InsertTrainWantBean;
+import com.fenledex.huaxinlianzhi.appui.demand.bean.MyMessageBean;
+import com.fenledex.huaxinlianzhi.appui.demand.fragment.MyFragment;
+import com.fenledex.huaxinlianzhi.appui.login.AuthenticateActivity;
+import com.fenledex.huaxinlianzhi.appui.login.LoginActivity;
+import com.fenledex.huaxinlianzhi.appui.setup.AuthPhoneActivity;
+import com.fenledex.huaxinlianzhi.appui.setup.ChangeBindPhoneActivity;
+import com.fenledex.huaxinlianzhi.appui.setup.ChangePasswordActivity;
+import com.fenledex.huaxinlianzhi.appui.setup.ChangePayPwdActivity;
+import com.fenledex.huaxinlianzhi.appui.setup.ChangePayPwdVM;
+import com.fenledex.huaxinlianzhi.appui.setup.SetupActivity;
+import com.fenledex.huaxinlianzhi.appui.supplySide.SplashMainActivity;
+import com.fenledex.huaxinlianzhi.appui.supplySide.feedback.FeedbackActivity;
+import com.fenledex.huaxinlianzhi.appui.supplySide.feedback.FeedbackVM;
+import com.fenledex.huaxinlianzhi.appui.supplySide.mine.MineFragment;
+import com.fenledex.huaxinlianzhi.appui.supplySide.order.SupplyOrderActivity;
+import com.fenledex.huaxinlianzhi.appui.supplySide.share.ShareActivity;
+import com.fenledex.huaxinlianzhi.appui.wallet.WalletActivity;
+import com.fenledex.huaxinlianzhi.bean.User;
+import com.fenledex.huaxinlianzhi.databinding.AChangeBindPhoneBinding;
+import com.fenledex.huaxinlianzhi.dialog.TipMessageDialog;
+import com.fenledex.huaxinlianzhi.databinding.AChangePasswordBinding;
+import com.fenledex.huaxinlianzhi.databinding.AChangePayPwdBinding;
+import com.fenledex.huaxinlianzhi.databinding.AFeedbackBinding;
+import com.fenledex.huaxinlianzhi.databinding.ALoginBinding;
+import com.fenledex.huaxinlianzhi.http.HttpRequest;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Jobs S9, S10, S12-S15 and T1-T4: the entries of both sides' "My" pages, from each side's main
+ * screen against the stub backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A phone-sized screen: on Robolectric's default 320x470 dp the feedback form leaves its photo
+// grid no height.
+@Config(qualifiers = "w360dp-h760dp")
+public class AccountJobsTest {
+
+    private Activity main;
+
+    // ---- S9 switch side
+
+    /** S9: a user certified on both sides switches from the demand "My" page to the supply main screen. */
+    @Test
+    public void switchFromDemandToSupply() {
+        Host.signIn(0);
+        certifyOtherSide(1);
+        ViewDataBinding my = myPage(0);
+        click(my, "mboundView15");
+        confirm();
+        assertEquals(SplashMainActivity.class, Host.next(main).getClass());
+        assertEquals(1, MData.getClientType());
+    }
+
+    /** S9: from the supply "Mine" page to the demand main screen. */
+    @Test
+    public void switchFromSupplyToDemand() {
+        Host.signIn(1);
+        certifyOtherSide(0);
+        ViewDataBinding mine = myPage(1);
+        click(mine, "mboundView13");
+        confirm();
+        assertEquals(DemandMainActivity.class, Host.next(main).getClass());
+        assertEquals(0, MData.getClientType());
+    }
+
+    /** S9's rule: with no certification on the other side, the switch opens that side's certification and keeps the side. */
+    @Test
+    public void switchToUncertifiedSideOpensItsCertification() {
+        Host.signIn(1);
+        click(myPage(1), "mboundView13");
+        confirm();
+        assertEquals("账号未认证，请先认证！", ShadowToast.getTextOfLatestToast());
+        assertEquals(AuthenticateActivity.class, Host.next(main).getClass());
+        assertEquals(1, MData.getClientType());
+    }
+
+    // ---- S10 messages
+
+    /** S10 (demand): the unread count sets the badge; the list shows the side's messages; a tap marks one read and opens its order list. */
+    @Test
+    public void demandReadsMessageAndOpensOrders() {
+        Given g = forumOrderPaid();
+        as(g.demand, 0);
+        int unread = unread();
+        ViewDataBinding my = myPage(0);
+        Host.await(() -> badge() == unread);
+        click(my, "mboundView11");
+        MyMessageActivity messages = (MyMessageActivity) Host.next(main);
+        RecyclerView list = messages.bind.rvList;
+        Host.await(() -> Host.texts(messages).contains("已生成"));
+        assertFalse(Host.texts(messages).contains("请签约"));
+
+        int row = rowWith(list, "已生成");
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        assertEquals(MyOrderActivity.class, Host.next(messages).getClass());
+        Host.await(() -> unread() == unread - 1);
+        Host.await(() -> badge() == unread - 1);
+    }
+
+    /** S10 (supply): the "Mine" page's list holds the supply side's messages; a contract message (type 2) and a new-order one (type 1) open the order list. */
+    @Test
+    public void supplyReadsMessageAndOpensOrders() {
+        Given g = forumOrderPaid();
+        as(g.supply, 1);
+        click(myPage(1), "mboundView10");
+        MyMessageActivity messages = (MyMessageActivity) Host.next(main);
+        Host.await(() -> Host.texts(messages).contains("请签约"));
+        assertFalse(Host.texts(messages).contains("已生成"));
+        RecyclerView list = messages.bind.rvList;
+        list.findViewHolderForAdapterPosition(rowWith(list, "请签约")).itemView.performClick();
+        Intent opened = Host.nextIntent(messages);
+        assertEquals(SupplyOrderActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(0, opened.getIntExtra("orderType", -1));
+
+        list.findViewHolderForAdapterPosition(rowWith(list, "您有新的订单")).itemView.performClick();
+        Intent newOrder = Host.nextIntent(messages);
+        assertEquals(SupplyOrderActivity.class.getName(), newOrder.getComponent().getClassName());
+        assertFalse(newOrder.hasExtra("orderType"));
+    }
+
+    /** S10's rule: the jump by type on the demand side (4 demand detail, 6 order detail by wantsType, 5 institution result). */
+    @Test
+    public void demandMessageJumpsByType() {
+        Given g = forumOrderPaid();
+        as(g.demand, 0);
+        Map<String, Object> org = new HashMap<>();
+        org.put("mechanismName", "测试机构");
+        org.put("code", "91110000000000000X");
+        api(UserApi.class).setOrganization(org).blockingFirst();
+        MyMessageActivity messages = Host.start(MyMessageActivity.class);
+        Host.await(() -> ((MyMessageAdapter) messages.bind.rvList.getAdapter()).getData().stream()
+                .anyMatch(m -> m.getContent().contains("机构认证")));
+        RecyclerView list = messages.bind.rvList;
+
+        list.findViewHolderForAdapterPosition(rowWith(list, "有新的推送")).itemView.performClick();
+        Intent demand = Host.nextIntent(messages);
+        assertEquals(MyForumDetailActivity.class.getName(), demand.getComponent().getClassName());
+        assertEquals(g.demandId, demand.getIntExtra("id", -1));
+
+        list.findViewHolderForAdapterPosition(rowWith(list, "付款已确认")).itemView.performClick();
+        Intent order = Host.nextIntent(messages);
+        assertEquals(MyExpertOrderDetailActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(g.orderNum, order.getStringExtra("orderNum"));
+
+        list.findViewHolderForAdapterPosition(rowWith(list, "机构认证")).itemView.performClick();
+        Intent[] result = new Intent[1];
+        Host.await(() -> (result[0] = Host.nextIntent(messages)) != null);
+        assertEquals(OrganizationAuthResultActivity.class.getName(), result[0].getComponent().getClassName());
+        assertEquals(1, result[0].getIntExtra("status", -1));
+    }
+
+    // ---- S12 feedback
+
+    /** S12: three photos picked through PictureSelector, a type and a text are sent; "感谢您的反馈" shows. */
+    @Test
+    public void feedbackWithThreePhotos() {
+        Host.signIn(1);
+        click(myPage(1), "mboundView14");
+        FeedbackActivity feedback = (FeedbackActivity) Host.next(main);
+        AFeedbackBinding bind = feedback.bind;
+        for (int i = 0; i < 3; i++) {
+            pick(bind.rvList, i, image("fb" + i));
+        }
+        assertEquals(3, bind.rvList.getAdapter().getItemCount());
+        Host.view(bind, "mboundView2").performClick();
+        bind.etContent.setText("列表页加载有点慢");
+        Host.view(bind, "mboundView6").performClick();
+
+        FeedbackVM vm = feedback.vm;
+        Host.await(() -> tipShown("感谢您的反馈"));
+        assertEquals(3, vm.img.get().split("\\|").length);
+    }
+
+    /** S12's rules: no text sends nothing; a photo's delete gives the add slot back. */
+    @Test
+    public void feedbackNeedsTextAndDeleteRestoresAddSlot() {
+        Host.signIn(0);
+        FeedbackActivity feedback = Host.start(FeedbackActivity.class);
+        AFeedbackBinding bind = feedback.bind;
+        pick(bind.rvList, 0, image("only"));
+        assertEquals(2, bind.rvList.getAdapter().getItemCount());
+        Host.view(bind, "mboundView6").performClick();
+        assertEquals("请填写反馈内容", ShadowToast.getTextOfLatestToast());
+
+        bind.rvList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        Host.await(() -> true);
+        assertEquals(1, bind.rvList.getAdapter().getItemCount());
+        assertNull(feedback.vm.img.get());
+    }
+
+    // ---- S13 customer service, S14 share, S15 wallet
+
+    /** S13: the contact number from the backend shows in a dialog; "立即联系" opens the dialer with it. */
+    @Test
+    public void callCustomerService() {
+        Host.signIn(0);
+        click(myPage(0), "mboundView17");
+        Dialog dialog = ask();
+        assertEquals("400-000-0000", ((TextView) dialog.findViewById(R.id.content)).getText().toString());
+        confirm();
+        Intent dial = Host.nextIntent(main);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+    }
+
+    /** S14: the share page opens from the supply "Mine" page. */
+    @Test
+    public void openSharePage() {
+        Host.signIn(1);
+        click(myPage(1), "mboundView16");
+        Activity share = Host.next(main);
+        assertEquals(ShareActivity.class, share.getClass());
+        assertTrue(Host.texts(share).contains("分享给好友"));
+    }
+
+    /** S15: the demand side's wallet lists the confirmed bank transfer. */
+    @Test
+    public void walletListsPaidTransfer() {
+        Given g = forumOrderPaid();
+        as(g.demand, 0);
+        click(myPage(0), "mboundView12");
+        WalletActivity wallet = (WalletActivity) Host.next(main);
+        Host.await(() -> Host.texts(wallet).contains("-1000"));
+    }
+
+    /** S15: a wallet with no bills says so. */
+    @Test
+    public void walletWithoutBillsSaysSo() {
+        Host.signIn(1);
+        click(myPage(1), "mboundView9");
+        WalletActivity wallet = (WalletActivity) Host.next(main);
+        Host.await(() -> Host.texts(wallet).contains("您还没有账单明细"));
+    }
+
+    // ---- T1 settings
+
+    /** T1: clearing the cache shows "0kb" and empties the image cache. */
+    @Test
+    public void clearCache() throws IOException {
+        // Glide's singleton outlives each test's application: start it anew for this one.
+        com.bumptech.glide.Glide.tearDown();
+        Host.signIn(0);
+        File cache = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_manager_disk_cache");
+        cache.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(cache, "x.0"))) {
+            out.write(new byte[4096]);
+        }
+        click(myPage(0), "mboundView19");
+        SetupActivity setup = (SetupActivity) Host.next(main);
+        TextView size = Host.view(setup.bind, "mboundView7");
+        assertEquals("4.00KB", size.getText().toString());
+        Host.view(setup.bind, "mboundView6").performClick();
+        confirm();
+        assertEquals("0kb", size.getText().toString());
+        Host.await(() -> !new File(cache, "x.0").exists());
+    }
+
+    /** T1: signing out clears the stored login and opens the login screen. */
+    @Test
+    public void signOut() {
+        Host.signIn(1);
+        click(myPage(1), "mboundView17");
+        SetupActivity setup = (SetupActivity) Host.next(main);
+        Host.view(setup.bind, "mboundView8").performClick();
+        confirm();
+        assertFalse(MData.isLogin());
+        assertEquals(LoginActivity.class, Host.next(setup).getClass());
+    }
+
+    // ---- T2 change phone, T3 change password
+
+    /** T2: a new phone with its SMS code is bound; the user is signed out and logs in with the new phone. */
+    @Test
+    public void changeBoundPhoneThenLogIn() {
+        String old = Host.signIn(0);
+        click(myPage(0), "mboundView19");
+        SetupActivity setup = (SetupActivity) Host.next(main);
+        Host.view(setup.bind, "mboundView1").performClick();
+        ChangeBindPhoneActivity change = (ChangeBindPhoneActivity) Host.next(setup);
+        AChangeBindPhoneBinding bind = change.bind;
+        String phone = Host.newPhone();
+        Host.type(Host.view(bind, "mboundView1"), phone);
+        bind.code.findViewById(R.id.expandTv).performClick();
+        Host.await(() -> Host.smsCode(phone) != null);
+        Host.type(bind.code, Host.smsCode(phone));
+        Host.view(bind, "mboundView3").performClick();
+        confirm();
+        Host.await(() -> !MData.isLogin());
+        LoginActivity login = (LoginActivity) Host.next(change);
+
+        assertRefused(login, old, Host.PASSWORD);
+        assertEquals(DemandMainActivity.class, logIn(login, phone, Host.PASSWORD).getClass());
+        assertEquals(phone, MData.getUser().getLoginName());
+    }
+
+    /** T2's checks: a malformed new phone gets no code; a malformed code asks no confirmation. */
+    @Test
+    public void changePhoneChecksPhoneAndCode() {
+        Host.signIn(0);
+        ChangeBindPhoneActivity change = Host.start(ChangeBindPhoneActivity.class);
+        AChangeBindPhoneBinding bind = change.bind;
+        Host.type(Host.view(bind, "mboundView1"), "2391234567");
+        bind.code.findViewById(R.id.expandTv).performClick();
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        assertEquals("获取验证码", change.vm.getCode.get());
+
+        Host.type(Host.view(bind, "mboundView1"), Host.newPhone());
+        Host.type(bind.code, "12ab");
+        Dialog before = ShadowDialog.getLatestDialog();
+        Host.view(bind, "mboundView3").performClick();
+        assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
+    /** T3: the code sent to the own phone and the new password twice change it; the user signs out and logs in with it. */
+    @Test
+    public void changePasswordThenLogIn() {
+        String phone = Host.signIn(1);
+        click(myPage(1), "mboundView17");
+        SetupActivity setup = (SetupActivity) Host.next(main);
+        Host.view(setup.bind, "mboundView2").performClick();
+        ChangePasswordActivity change = (ChangePasswordActivity) Host.next(setup);
+        AChangePasswordBinding bind = change.bind;
+        String used = Host.smsCode(phone);
+        bind.code.findViewById(R.id.expandTv).performClick();
+        Host.await(() -> !used.equals(Host.smsCode(phone)));
+        Host.type(bind.code, Host.smsCode(phone));
+        Host.type(Host.view(bind, "mboundView3"), "newpass88");
+        Host.type(Host.view(bind, "mboundView4"), "newpass88");
+        Host.view(bind, "mboundView5").performClick();
+        Host.await(() -> tipShown("修改成功"));
+        ShadowDialog.getLatestDialog().cancel();
+        Host.await(change::isFinishing);
+
+        Host.view(setup.bind, "mboundView8").performClick();
+        confirm();
+        LoginActivity login = (LoginActivity) Host.next(setup);
+        assertRefused(login, phone, Host.PASSWORD);
+        assertEquals(SplashMainActivity.class, logIn(login, phone, "newpass88").getClass());
+    }
+
+    /** T3's checks: a confirmation that differs sends nothing. */
+    @Test
+    public void changePasswordNeedsMatchingConfirmation() {
+        Host.signIn(0);
+        ChangePasswordActivity change = Host.start(ChangePasswordActivity.class);
+        AChangePasswordBinding bind = change.bind;
+        Host.type(bind.code, "123456");
+        Host.type(Host.view(bind, "mboundView3"), "newpass88");
+        Host.type(Host.view(bind, "mboundView4"), "newpass89");
+        Host.view(bind, "mboundView5").performClick();
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- T4 payment password
+
+    /** T4: the SMS code, then a six-digit PIN twice; "修改成功" closes both screens. */
+    @Test
+    public void changePaymentPassword() {
+        String phone = Host.signIn(0);
+        click(myPage(0), "mboundView19");
+        SetupActivity setup = (SetupActivity) Host.next(main);
+        Host.view(setup.bind, "mboundView3").performClick();
+        AuthPhoneActivity auth = (AuthPhoneActivity) Host.next(setup);
+        String used = Host.smsCode(phone);
+        auth.bind.code.findViewById(R.id.expandTv).performClick();
+        Host.await(() -> !used.equals(Host.smsCode(phone)));
+        Host.type(auth.bind.code, Host.smsCode(phone));
+        Host.view(auth.bind, "mboundView3").performClick();
+        ChangePayPwdActivity pay = (ChangePayPwdActivity) Host.next(auth);
+        AChangePayPwdBinding bind = pay.bind;
+
+        keys(bind, "135790");
+        bind.b10.performClick();
+        assertEquals("请再次输入新支付密码", pay.vm.explanation.get());
+        keys(bind, "135790");
+        bind.b10.performClick();
+        Host.await(() -> tipShown("修改成功"));
+        ShadowDialog.getLatestDialog().cancel();
+        Host.await(() -> pay.isFinishing() && auth.isFinishing());
+    }
+
+    /** T4's PIN rules: backspace takes the last digit, a seventh is ignored, five are refused, a second entry that differs is refused. */
+    @Test
+    public void paymentPinEntryAndMatch() {
+        Host.signIn(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePayPwdActivity.class).putExtra("code", "123456");
+        ChangePayPwdActivity pay = Host.start(ChangePayPwdActivity.class, intent);
+        AChangePayPwdBinding bind = pay.bind;
+        ChangePayPwdVM vm = pay.vm;
+
+        keys(bind, "12345");
+        bind.b10.performClick();
+        assertEquals("请输入6位数字支付密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("请在此输入新支付密码", vm.explanation.get());
+
+        keys(bind, "69");
+        bind.v1.performClick();
+        keys(bind, "78");
+        assertEquals("123457", vm.ppm.getPassword());
+        assertEquals("7", bind.p6.getText().toString());
+        bind.b10.performClick();
+        assertEquals("", bind.p1.getText().toString());
+
+        keys(bind, "123458");
+        bind.b10.performClick();
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        assertEquals("请再次输入新支付密码", vm.explanation.get());
+    }
+
+    // ---- the side's main screen and its "My" page
+
+    /** Starts the side's main screen for the stored login and opens its "My" tab; returns the tab's binding. */
+    private ViewDataBinding myPage(int side) {
+        if (side == 0) {
+            main = Host.start(DemandMainActivity.class);
+            main.findViewById(R.id.ll_my).performClick();
+        } else {
+            main = Host.start(SplashMainActivity.class);
+            ((SplashMainActivity) main).bind.t2.performClick();
+        }
+        Host.await(() -> true);
+        // The demand side opens the demand picker on a first login: not part of these jobs.
+        while (Host.nextIntent(main) != null) {
+            // dropped
+        }
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (side == 0 && f instanceof MyFragment) {
+                return ((MyFragment) f).vm.bind;
+            }
+            if (side == 1 && f instanceof MineFragment) {
+                return ((MineFragment) f).vm.bind;
+            }
+        }
+        throw new AssertionError("no My page");
+    }
+
+    private static void click(Object binding, String field) {
+        Host.view(binding, field).performClick();
+        Host.await(() -> true);
+    }
+
+    /** The question dialog on screen (a loading dialog may show before it). */
+    private static Dialog ask() {
+        Host.await(() -> ShadowDialog.getLatestDialog() instanceof TipMessageDialog && ShadowDialog.getLatestDialog().isShowing());
+        Host.await(() -> true);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses the confirm button of the question dialog on screen. */
+    private static void confirm() {
+        ask().findViewById(R.id.submit).performClick();
+        Host.await(() -> true);
+    }
+
+    private static boolean tipShown(String text) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && d.findViewById(R.id.img) != null
+                && textsOf(d.getWindow().getDecorView()).contains(text);
+    }
+
+    private static String textsOf(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                sb.append(textsOf(g.getChildAt(i))).append('|');
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Scrolls the messages list to the message that says {@code text}; returns its position. */
+    private static int rowWith(RecyclerView list, String text) {
+        java.util.List<MyMessageBean> data = ((MyMessageAdapter) list.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getContent().contains(text)) {
+                list.scrollToPosition(i);
+                Host.await(() -> true);
+                return i;
+            }
+        }
+        throw new AssertionError("no message with " + text);
+    }
+
+    /** Plays the user's pick in the gallery PictureSelector opened for slot {@code slot}. */
+    private static void pick(RecyclerView slots, int slot, File image) {
+        Host.await(() -> true);
+        PictureSelectionConfig.listener = null;
+        // The library drops a tap within 800 ms of the last one it remembers (a static that
+        // outlives each test's app): the user pauses between picks.
+        try {
+            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        slots.findViewHolderForAdapterPosition(slot).itemView.findViewById(R.id.iv_pic).performClick();
+        Intent gallery = Host.nextIntent((Activity) slots.getContext());
+        assertEquals(PictureSelectorActivity.class.getName(), gallery.getComponent().getClassName());
+        assertNotNull(PictureSelectionConfig.listener);
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getPath());
+        media.setRealPath(image.getPath());
+        media.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        Host.await(() -> true);
+    }
+
+    private static File image(String name) {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    private static void keys(AChangePayPwdBinding bind, String digits) {
+        View[] keys = {bind.b0, bind.b1, bind.b2, bind.b3, bind.b4, bind.b5, bind.b6, bind.b7, bind.b8, bind.b9};
+        for (char c : digits.toCharArray()) {
+            keys[c - '0'].performClick();
+        }
+    }
+
+    /** Logs in on the login screen as the user does; returns the main screen it opens. */
+    private static Activity logIn(LoginActivity login, String phone, String password) {
+        ALoginBinding bind = login.bind;
+        Host.type(bind.etPhone, phone);
+        Host.type(bind.etPassword, password);
+        bind.tvLogin.performClick();
+        Host.await(() -> MData.isLogin());
+        return Host.next(login);
+    }
+
+    private static void assertRefused(LoginActivity login, String phone, String password) {
+        Host.type(login.bind.etPhone, phone);
+        Host.type(login.bind.etPassword, password);
+        login.bind.tvLogin.performClick();
+        Host.await(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(MData.isLogin());
+    }
+
+    private static int badge() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("badge", Context.MODE_PRIVATE).getInt("count", 0);
+    }
+
+    private static int unread() {
+        return Integer.parseInt(api(UserApi.class).getNewMessage().blockingFirst().data);
+    }
+
+    // ---- given data, through the app's own Api interfaces
+
+    private static <A> A api(Class<A> cls) {
+        return HttpRequest.getInstance().create(cls);
+    }
+
+    /** Certifies the stored login's account on the other side too, and stores the refreshed user. */
+    private static void certifyOtherSide(int side) {
+        Map<String, Object> auth = new HashMap<>();
+        auth.put("name", "测试用户");
+        auth.put("idCard", "110101199001011234");
+        auth.put("idCardPositive", "http://service.example:8089/files/a.png");
+        auth.put("idCardOther", "http://service.example:8089/files/b.png");
+        if (side == 0) {
+            auth.put("type", 1);
+            api(LoginApi.class).demandAuth(auth).blockingFirst();
+        } else {
+            auth.put("rank", 1);
+            auth.put("post", 1);
+            auth.put("education", "博士");
+            auth.put("genre", "1");
+            auth.put("qualificationCertificate", "http://service.example:8089/files/c.png");
+            api(LoginApi.class).supplyAuth(auth).blockingFirst();
+        }
+        MData.setUser(api(UserApi.class).getUserInfo().blockingFirst().data);
+    }
+
+    private static final class Login {
+        final User user;
+        final String token;
+
+        Login() {
+            user = MData.getUser();
+            token = MData.getToken();
+        }
+    }
+
+    private static void as(Login login, int side) {
+        MData.setClientType(side);
+        MData.setUser(login.user);
+        MData.setToken(login.token);
+    }
+
+    private static final class Given {
+        Login demand;
+        Login supply;
+        int demandId;
+        String orderNum;
+    }
+
+    /**
+     * A forum demand posted and reviewed, an expert's application pushed, both sides signed and
+     * the bank transfer confirmed: messages on both sides and a bill on the demand side.
+     */
+    private static Given forumOrderPaid() {
+        Given g = new Given();
+        Host.signIn(0);
+        g.demand = new Login();
+        InsertTrainWantBean bean = new InsertTrainWantBean();
+        bean.setWantsType(2);
+        bean.setName("数字化转型论坛");
+        bean.setBudget("1000");
+        g.demandId = Integer.parseInt(api(DemandApi.class).insertTrainWant(bean).blockingFirst().data);
+
+        Host.signIn(1);
+        g.supply = new Login();
+        Map<String, Object> apply = new HashMap<>();
+        apply.put("id", g.demandId);
+        apply.put("wantsType", 2);
+        String application = api(DemandApi.class).demandApply(apply).blockingFirst().data;
+
+        as(g.demand, 0);
+        Map<String, Object> sign = new HashMap<>();
+        sign.put("id", g.demandId);
+        sign.put("pushIds", application);
+        g.orderNum = api(DemandApi.class).demandSingUp(sign).blockingFirst().data;
+        String subOrder = g.orderNum + "-1";
+        api(OrderApi.class).trainingDemandSignUp(subOrder).blockingFirst();
+        as(g.supply, 1);
+        api(OrderApi.class).supplySignUp(subOrder).blockingFirst();
+        as(g.demand, 0);
+        api(OrderApi.class).transfer(g.orderNum, "http://service.example:8089/files/voucher.png").blockingFirst();
+        return g;
+    }
+}
