@@ -3,24 +3,36 @@ package com.fenledex.huaxinlianzhi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.fastjson.JSON;
+import com.fenledex.huaxinlianzhi.api.AppApi;
 import com.fenledex.huaxinlianzhi.api.LoginApi;
 import com.fenledex.huaxinlianzhi.app.MData;
+import com.fenledex.huaxinlianzhi.appui.login.LoginActivity;
+import com.fenledex.huaxinlianzhi.bean.FileUpload;
 import com.fenledex.huaxinlianzhi.bean.LoginInfo;
+import com.fenledex.huaxinlianzhi.bean.User;
 import com.fenledex.huaxinlianzhi.http.HttpRequest;
+import com.fenledex.huaxinlianzhi.http.MultipartBuilder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -64,6 +76,29 @@ public final class Host {
         }
     }
 
+    /** The Intent of the screen {@code from} opens once the backend's reply has landed. */
+    public static Intent awaitIntent(Activity from) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = nextIntent(from)) != null);
+        return next[0];
+    }
+
+    /** Builds the screen {@code from} opens once the backend's reply has landed. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A opened(Activity from) {
+        Intent intent = awaitIntent(from);
+        try {
+            return start((Class<A>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the main looper run what is posted to it now (data binding redraws on the next frame). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until {@code done} holds (the backend answers on an I/O thread first). */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
@@ -101,18 +136,29 @@ public final class Host {
     /** A view the binding holds in a private field (mboundViewN), as the user sees it on screen. */
     @SuppressWarnings("unchecked")
     public static <V extends View> V view(Object binding, String field) {
-        for (Class<?> c = binding.getClass(); c != null; c = c.getSuperclass()) {
+        return (V) raw(binding, field);
+    }
+
+    /** A value an object keeps in a private field (an ObservableField's value, or the field itself). */
+    public static Object field(Object owner, String name) {
+        Object value = raw(owner, name);
+        return value instanceof androidx.databinding.ObservableField
+                ? ((androidx.databinding.ObservableField<?>) value).get() : value;
+    }
+
+    private static Object raw(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                java.lang.reflect.Field f = c.getDeclaredField(field);
+                java.lang.reflect.Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
-                return (V) f.get(binding);
+                return f.get(owner);
             } catch (NoSuchFieldException e) {
                 // declared higher up
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
         }
-        throw new AssertionError("no field " + field + " in " + binding.getClass().getSimpleName());
+        throw new AssertionError("no field " + name + " in " + owner.getClass().getSimpleName());
     }
 
     /** Types into the editable field of a form row (view.FormView / FormVerticalView / EtLoginView). */
@@ -124,6 +170,7 @@ public final class Host {
         edit.setText(text);
     }
 
+    /** The first shown view of this type under {@code view}, or null. */
     @SuppressWarnings("unchecked")
     public static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
@@ -141,6 +188,71 @@ public final class Host {
         return null;
     }
 
+    /** Adds the views of this type under {@code view} to {@code out}, in view order; hidden parts left out. */
+    public static <V extends View> void collect(View view, Class<V> type, List<V> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The first shown TextView whose text is {@code text} (spaces around it aside), or null. */
+    public static TextView byText(View root, String text) {
+        List<TextView> all = new ArrayList<>();
+        collect(root, TextView.class, all);
+        for (TextView t : all) {
+            if (text.equals(t.getText().toString().trim())) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows {@code text}: the view itself, or the nearest one around it that takes taps. */
+    public static void click(View root, String text) {
+        idle();
+        View v = byText(root, text);
+        if (v == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    /** The list row (a RecyclerView's child) holding {@code view}. */
+    public static View rowOf(View view) {
+        View v = view;
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The fragment of this type the screen shows (its view made), or null. */
+    public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && f.getView() != null) {
+                return cls.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The app's Api interface {@code cls}, made as the app makes it (given data goes through it). */
+    public static <A> A api(Class<A> cls) {
+        return HttpRequest.getInstance().create(cls);
+    }
+
     /** A phone number no other test has used against this backend run. */
     public static String newPhone() {
         return "139" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000L);
@@ -154,10 +266,26 @@ public final class Host {
      * then logged in and stored as LoginVM stores a login. Returns its phone.
      */
     public static String signIn(int clientType) {
-        LoginApi api = HttpRequest.getInstance().create(LoginApi.class);
         String phone = newPhone();
+        MData.setToken(register(phone));
+        certify(clientType);
+        LoginInfo info = JSON.parseObject(api(LoginApi.class).loginPassword(phone, PASSWORD).blockingFirst(), LoginInfo.class);
+        MData.setClientType(clientType);
+        MData.setUser(info.getUser());
+        MData.setToken(info.getUser().getToken());
+        return phone;
+    }
+
+    /** A new account of this phone (password PASSWORD) registered with its SMS code through LoginApi; its token. */
+    public static String register(String phone) {
+        LoginApi api = api(LoginApi.class);
         api.sendSmsCode(phone).blockingFirst();
-        MData.setToken(api.register(phone, PASSWORD, smsCode(phone)).blockingFirst().data);
+        return api.register(phone, PASSWORD, smsCode(phone)).blockingFirst().data;
+    }
+
+    /** Certifies the stored token's account on this side (0 demand, 1 supply) through LoginApi; the stub approves at once. */
+    public static void certify(int clientType) {
+        LoginApi api = api(LoginApi.class);
         Map<String, Object> auth = new HashMap<>();
         auth.put("name", "测试用户");
         auth.put("idCard", "110101199001011234");
@@ -174,11 +302,48 @@ public final class Host {
             auth.put("qualificationCertificate", "http://service.example:8089/files/c.png");
             api.supplyAuth(auth).blockingFirst();
         }
-        LoginInfo info = JSON.parseObject(api.loginPassword(phone, PASSWORD).blockingFirst(), LoginInfo.class);
-        MData.setClientType(clientType);
-        MData.setUser(info.getUser());
-        MData.setToken(info.getUser().getToken());
-        return phone;
+    }
+
+    /** A stored login, to switch between accounts as the app stores one. */
+    public static final class Login {
+        final int side;
+        final User user;
+        final String token;
+
+        /** The login stored now. */
+        public Login() {
+            this.side = MData.getClientType();
+            this.user = MData.getUser();
+            this.token = MData.getToken();
+        }
+
+        /** Stores this login again. */
+        public void use() {
+            MData.setClientType(side);
+            MData.setUser(user);
+            MData.setToken(token);
+        }
+    }
+
+    /** Logs in on the login screen as the user does; returns the screen the app opens. */
+    public static Activity logIn(LoginActivity login, String phone, String password) {
+        type(login.bind.etPhone, phone);
+        type(login.bind.etPassword, password);
+        login.bind.tvLogin.performClick();
+        await(MData::isLogin);
+        return next(login);
+    }
+
+    /** A file uploaded through the app's upload endpoint (AppApi); its URL. */
+    public static String upload(java.io.File file) {
+        String raw = api(AppApi.class).upLoadFile(MultipartBuilder.filesToMultipartBodyParts(file)).blockingFirst();
+        return JSON.parseObject(raw, FileUpload.class).getFile();
+    }
+
+    /** The user has let the app read the phone's storage. */
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     /**
@@ -191,11 +356,16 @@ public final class Host {
             java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0L);
+            // The listener the tap registers gets the pick, not one an earlier pick left.
+            com.luck.picture.lib.config.PictureSelectionConfig.listener = null;
             tap.performClick();
             Intent intent = nextIntent(screen);
             if (intent == null || !intent.getComponent().getClassName().equals(
                     com.luck.picture.lib.PictureSelectorActivity.class.getName())) {
                 throw new AssertionError("no picture selector opened");
+            }
+            if (com.luck.picture.lib.config.PictureSelectionConfig.listener == null) {
+                throw new AssertionError("no result listener registered");
             }
             java.io.File file = java.io.File.createTempFile("pick", ".png", RuntimeEnvironment.getApplication().getCacheDir());
             Files.write(file.toPath(), java.util.Base64.getDecoder().decode(
@@ -214,9 +384,19 @@ public final class Host {
 
     /** The texts the screen shows, in view order. */
     public static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView()).trim();
+    }
+
+    /** The texts the dialog shows, in view order. */
+    public static String texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    /** The texts the view shows, in view order, each followed by " | ". */
+    public static String texts(View view) {
         StringBuilder sb = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), sb);
-        return sb.toString().trim();
+        collect(view, sb);
+        return sb.toString();
     }
 
     private static void collect(View view, StringBuilder sb) {

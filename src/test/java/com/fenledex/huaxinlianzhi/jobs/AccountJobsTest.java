@@ -2,7 +2,6 @@ package com.fenledex.huaxinlianzhi.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,19 +9,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenledex.huaxinlianzhi.Host;
 import com.fenledex.huaxinlianzhi.R;
 import com.fenledex.huaxinlianzhi.api.DemandApi;
-import com.fenledex.huaxinlianzhi.api.LoginApi;
 import com.fenledex.huaxinlianzhi.api.OrderApi;
 import com.fenledex.huaxinlianzhi.api.UserApi;
 import com.fenledex.huaxinlianzhi.app.MData;
@@ -51,18 +47,11 @@ import com.fenledex.huaxinlianzhi.appui.supplySide.mine.MineFragment;
 import com.fenledex.huaxinlianzhi.appui.supplySide.order.SupplyOrderActivity;
 import com.fenledex.huaxinlianzhi.appui.supplySide.share.ShareActivity;
 import com.fenledex.huaxinlianzhi.appui.wallet.WalletActivity;
-import com.fenledex.huaxinlianzhi.bean.User;
 import com.fenledex.huaxinlianzhi.databinding.AChangeBindPhoneBinding;
 import com.fenledex.huaxinlianzhi.dialog.TipMessageDialog;
 import com.fenledex.huaxinlianzhi.databinding.AChangePasswordBinding;
 import com.fenledex.huaxinlianzhi.databinding.AChangePayPwdBinding;
 import com.fenledex.huaxinlianzhi.databinding.AFeedbackBinding;
-import com.fenledex.huaxinlianzhi.databinding.ALoginBinding;
-import com.fenledex.huaxinlianzhi.http.HttpRequest;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +64,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -134,7 +122,7 @@ public class AccountJobsTest {
     @Test
     public void demandReadsMessageAndOpensOrders() {
         Given g = forumOrderPaid();
-        as(g.demand, 0);
+        g.demand.use();
         int unread = unread();
         ViewDataBinding my = myPage(0);
         Host.await(() -> badge() == unread);
@@ -155,7 +143,7 @@ public class AccountJobsTest {
     @Test
     public void supplyReadsMessageAndOpensOrders() {
         Given g = forumOrderPaid();
-        as(g.supply, 1);
+        g.supply.use();
         click(myPage(1), "mboundView10");
         MyMessageActivity messages = (MyMessageActivity) Host.next(main);
         Host.await(() -> Host.texts(messages).contains("请签约"));
@@ -176,11 +164,11 @@ public class AccountJobsTest {
     @Test
     public void demandMessageJumpsByType() {
         Given g = forumOrderPaid();
-        as(g.demand, 0);
+        g.demand.use();
         Map<String, Object> org = new HashMap<>();
         org.put("mechanismName", "测试机构");
         org.put("code", "91110000000000000X");
-        api(UserApi.class).setOrganization(org).blockingFirst();
+        Host.api(UserApi.class).setOrganization(org).blockingFirst();
         MyMessageActivity messages = Host.start(MyMessageActivity.class);
         Host.await(() -> ((MyMessageAdapter) messages.bind.rvList.getAdapter()).getData().stream()
                 .anyMatch(m -> m.getContent().contains("机构认证")));
@@ -197,10 +185,9 @@ public class AccountJobsTest {
         assertEquals(g.orderNum, order.getStringExtra("orderNum"));
 
         list.findViewHolderForAdapterPosition(rowWith(list, "机构认证")).itemView.performClick();
-        Intent[] result = new Intent[1];
-        Host.await(() -> (result[0] = Host.nextIntent(messages)) != null);
-        assertEquals(OrganizationAuthResultActivity.class.getName(), result[0].getComponent().getClassName());
-        assertEquals(1, result[0].getIntExtra("status", -1));
+        Intent result = Host.awaitIntent(messages);
+        assertEquals(OrganizationAuthResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getIntExtra("status", -1));
     }
 
     // ---- S12 feedback
@@ -213,7 +200,7 @@ public class AccountJobsTest {
         FeedbackActivity feedback = (FeedbackActivity) Host.next(main);
         AFeedbackBinding bind = feedback.bind;
         for (int i = 0; i < 3; i++) {
-            pick(bind.rvList, i, image("fb" + i));
+            pick(bind.rvList, i);
         }
         assertEquals(3, bind.rvList.getAdapter().getItemCount());
         Host.view(bind, "mboundView2").performClick();
@@ -231,13 +218,13 @@ public class AccountJobsTest {
         Host.signIn(0);
         FeedbackActivity feedback = Host.start(FeedbackActivity.class);
         AFeedbackBinding bind = feedback.bind;
-        pick(bind.rvList, 0, image("only"));
+        pick(bind.rvList, 0);
         assertEquals(2, bind.rvList.getAdapter().getItemCount());
         Host.view(bind, "mboundView6").performClick();
         assertEquals("请填写反馈内容", ShadowToast.getTextOfLatestToast());
 
         bind.rvList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
-        Host.await(() -> true);
+        Host.idle();
         assertEquals(1, bind.rvList.getAdapter().getItemCount());
         assertNull(feedback.vm.img.get());
     }
@@ -271,7 +258,7 @@ public class AccountJobsTest {
     @Test
     public void walletListsPaidTransfer() {
         Given g = forumOrderPaid();
-        as(g.demand, 0);
+        g.demand.use();
         click(myPage(0), "mboundView12");
         WalletActivity wallet = (WalletActivity) Host.next(main);
         Host.await(() -> Host.texts(wallet).contains("-1000"));
@@ -343,7 +330,7 @@ public class AccountJobsTest {
         LoginActivity login = (LoginActivity) Host.next(change);
 
         assertRefused(login, old, Host.PASSWORD);
-        assertEquals(DemandMainActivity.class, logIn(login, phone, Host.PASSWORD).getClass());
+        assertEquals(DemandMainActivity.class, Host.logIn(login, phone, Host.PASSWORD).getClass());
         assertEquals(phone, MData.getUser().getLoginName());
     }
 
@@ -390,7 +377,7 @@ public class AccountJobsTest {
         confirm();
         LoginActivity login = (LoginActivity) Host.next(setup);
         assertRefused(login, phone, Host.PASSWORD);
-        assertEquals(SplashMainActivity.class, logIn(login, phone, "newpass88").getClass());
+        assertEquals(SplashMainActivity.class, Host.logIn(login, phone, "newpass88").getClass());
     }
 
     /** T3's checks: a confirmation that differs sends nothing. */
@@ -473,58 +460,37 @@ public class AccountJobsTest {
             main = Host.start(SplashMainActivity.class);
             ((SplashMainActivity) main).bind.t2.performClick();
         }
-        Host.await(() -> true);
+        Host.idle();
         // The demand side opens the demand picker on a first login: not part of these jobs.
         while (Host.nextIntent(main) != null) {
             // dropped
         }
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (side == 0 && f instanceof MyFragment) {
-                return ((MyFragment) f).vm.bind;
-            }
-            if (side == 1 && f instanceof MineFragment) {
-                return ((MineFragment) f).vm.bind;
-            }
-        }
-        throw new AssertionError("no My page");
+        FragmentActivity screen = (FragmentActivity) main;
+        return side == 0 ? Host.fragment(screen, MyFragment.class).vm.bind : Host.fragment(screen, MineFragment.class).vm.bind;
     }
 
     private static void click(Object binding, String field) {
         Host.view(binding, field).performClick();
-        Host.await(() -> true);
+        Host.idle();
     }
 
     /** The question dialog on screen (a loading dialog may show before it). */
     private static Dialog ask() {
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof TipMessageDialog && ShadowDialog.getLatestDialog().isShowing());
-        Host.await(() -> true);
+        Host.idle();
         return ShadowDialog.getLatestDialog();
     }
 
     /** Presses the confirm button of the question dialog on screen. */
     private static void confirm() {
         ask().findViewById(R.id.submit).performClick();
-        Host.await(() -> true);
+        Host.idle();
     }
 
     private static boolean tipShown(String text) {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() && d.findViewById(R.id.img) != null
-                && textsOf(d.getWindow().getDecorView()).contains(text);
-    }
-
-    private static String textsOf(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                sb.append(textsOf(g.getChildAt(i))).append('|');
-            }
-        }
-        return sb.toString();
+                && Host.texts(d).contains(text);
     }
 
     /** Scrolls the messages list to the message that says {@code text}; returns its position. */
@@ -533,46 +499,19 @@ public class AccountJobsTest {
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).getContent().contains(text)) {
                 list.scrollToPosition(i);
-                Host.await(() -> true);
+                Host.idle();
                 return i;
             }
         }
         throw new AssertionError("no message with " + text);
     }
 
-    /** Plays the user's pick in the gallery PictureSelector opened for slot {@code slot}. */
-    private static void pick(RecyclerView slots, int slot, File image) {
-        Host.await(() -> true);
-        PictureSelectionConfig.listener = null;
-        // The library drops a tap within 800 ms of the last one it remembers (a static that
-        // outlives each test's app): the user pauses between picks.
-        try {
-            java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        slots.findViewHolderForAdapterPosition(slot).itemView.findViewById(R.id.iv_pic).performClick();
-        Intent gallery = Host.nextIntent((Activity) slots.getContext());
-        assertEquals(PictureSelectorActivity.class.getName(), gallery.getComponent().getClassName());
-        assertNotNull(PictureSelectionConfig.listener);
-        LocalMedia media = new LocalMedia();
-        media.setPath(image.getPath());
-        media.setRealPath(image.getPath());
-        media.setMimeType("image/png");
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-        Host.await(() -> true);
-    }
-
-    private static File image(String name) {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        return file;
+    /** Plays the user's pick in the gallery for slot {@code slot} of the photo grid. */
+    private static void pick(RecyclerView slots, int slot) {
+        Host.idle();
+        Host.pick((Activity) slots.getContext(),
+                slots.findViewHolderForAdapterPosition(slot).itemView.findViewById(R.id.iv_pic));
+        Host.idle();
     }
 
     private static void keys(AChangePayPwdBinding bind, String digits) {
@@ -580,16 +519,6 @@ public class AccountJobsTest {
         for (char c : digits.toCharArray()) {
             keys[c - '0'].performClick();
         }
-    }
-
-    /** Logs in on the login screen as the user does; returns the main screen it opens. */
-    private static Activity logIn(LoginActivity login, String phone, String password) {
-        ALoginBinding bind = login.bind;
-        Host.type(bind.etPhone, phone);
-        Host.type(bind.etPassword, password);
-        bind.tvLogin.performClick();
-        Host.await(() -> MData.isLogin());
-        return Host.next(login);
     }
 
     private static void assertRefused(LoginActivity login, String phone, String password) {
@@ -605,55 +534,20 @@ public class AccountJobsTest {
     }
 
     private static int unread() {
-        return Integer.parseInt(api(UserApi.class).getNewMessage().blockingFirst().data);
+        return Integer.parseInt(Host.api(UserApi.class).getNewMessage().blockingFirst().data);
     }
 
     // ---- given data, through the app's own Api interfaces
 
-    private static <A> A api(Class<A> cls) {
-        return HttpRequest.getInstance().create(cls);
-    }
-
     /** Certifies the stored login's account on the other side too, and stores the refreshed user. */
     private static void certifyOtherSide(int side) {
-        Map<String, Object> auth = new HashMap<>();
-        auth.put("name", "测试用户");
-        auth.put("idCard", "110101199001011234");
-        auth.put("idCardPositive", "http://service.example:8089/files/a.png");
-        auth.put("idCardOther", "http://service.example:8089/files/b.png");
-        if (side == 0) {
-            auth.put("type", 1);
-            api(LoginApi.class).demandAuth(auth).blockingFirst();
-        } else {
-            auth.put("rank", 1);
-            auth.put("post", 1);
-            auth.put("education", "博士");
-            auth.put("genre", "1");
-            auth.put("qualificationCertificate", "http://service.example:8089/files/c.png");
-            api(LoginApi.class).supplyAuth(auth).blockingFirst();
-        }
-        MData.setUser(api(UserApi.class).getUserInfo().blockingFirst().data);
-    }
-
-    private static final class Login {
-        final User user;
-        final String token;
-
-        Login() {
-            user = MData.getUser();
-            token = MData.getToken();
-        }
-    }
-
-    private static void as(Login login, int side) {
-        MData.setClientType(side);
-        MData.setUser(login.user);
-        MData.setToken(login.token);
+        Host.certify(side);
+        MData.setUser(Host.api(UserApi.class).getUserInfo().blockingFirst().data);
     }
 
     private static final class Given {
-        Login demand;
-        Login supply;
+        Host.Login demand;
+        Host.Login supply;
         int demandId;
         String orderNum;
     }
@@ -665,31 +559,31 @@ public class AccountJobsTest {
     private static Given forumOrderPaid() {
         Given g = new Given();
         Host.signIn(0);
-        g.demand = new Login();
+        g.demand = new Host.Login();
         InsertTrainWantBean bean = new InsertTrainWantBean();
         bean.setWantsType(2);
         bean.setName("数字化转型论坛");
         bean.setBudget("1000");
-        g.demandId = Integer.parseInt(api(DemandApi.class).insertTrainWant(bean).blockingFirst().data);
+        g.demandId = Integer.parseInt(Host.api(DemandApi.class).insertTrainWant(bean).blockingFirst().data);
 
         Host.signIn(1);
-        g.supply = new Login();
+        g.supply = new Host.Login();
         Map<String, Object> apply = new HashMap<>();
         apply.put("id", g.demandId);
         apply.put("wantsType", 2);
-        String application = api(DemandApi.class).demandApply(apply).blockingFirst().data;
+        String application = Host.api(DemandApi.class).demandApply(apply).blockingFirst().data;
 
-        as(g.demand, 0);
+        g.demand.use();
         Map<String, Object> sign = new HashMap<>();
         sign.put("id", g.demandId);
         sign.put("pushIds", application);
-        g.orderNum = api(DemandApi.class).demandSingUp(sign).blockingFirst().data;
+        g.orderNum = Host.api(DemandApi.class).demandSingUp(sign).blockingFirst().data;
         String subOrder = g.orderNum + "-1";
-        api(OrderApi.class).trainingDemandSignUp(subOrder).blockingFirst();
-        as(g.supply, 1);
-        api(OrderApi.class).supplySignUp(subOrder).blockingFirst();
-        as(g.demand, 0);
-        api(OrderApi.class).transfer(g.orderNum, "http://service.example:8089/files/voucher.png").blockingFirst();
+        Host.api(OrderApi.class).trainingDemandSignUp(subOrder).blockingFirst();
+        g.supply.use();
+        Host.api(OrderApi.class).supplySignUp(subOrder).blockingFirst();
+        g.demand.use();
+        Host.api(OrderApi.class).transfer(g.orderNum, "http://service.example:8089/files/voucher.png").blockingFirst();
         return g;
     }
 }

@@ -2,7 +2,6 @@ package com.fenledex.huaxinlianzhi.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,13 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.fenledex.huaxinlianzhi.Host;
 import com.fenledex.huaxinlianzhi.R;
@@ -52,12 +47,7 @@ import com.fenledex.huaxinlianzhi.dialog.PickViewDialog;
 import com.fenledex.huaxinlianzhi.dialog.TipDialog;
 import com.fenledex.huaxinlianzhi.dialog.TipMessageDialog;
 import com.fenledex.huaxinlianzhi.dialog.TipOrganizationDialog;
-import com.fenledex.huaxinlianzhi.http.HttpRequest;
 import com.fenledex.huaxinlianzhi.view.FormView;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,12 +57,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Base64;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,10 +72,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class CertificationJobsTest {
 
-    /** A 1x1 PNG the user picks. */
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
-
     private static final String ID = "110101199001011234";
 
     /** S7 as a person: after registering, ID and photos → submitted dialog → login → demand main screen. */
@@ -99,8 +82,8 @@ public class CertificationJobsTest {
         AAuthenticateBinding bind = auth.bind;
         Host.type(bind.name, "张三");
         Host.type(bind.idNumber, ID);
-        pick(auth, Host.view(bind, "mboundView3"));
-        pick(auth, Host.view(bind, "mboundView4"));
+        Host.pick(auth, Host.view(bind, "mboundView3"));
+        Host.pick(auth, Host.view(bind, "mboundView4"));
         Host.await(() -> auth.vm.frontUrl.get() != null && auth.vm.reverseSideUrl.get() != null);
         Host.view(bind, "mboundView18").performClick();
 
@@ -119,14 +102,14 @@ public class CertificationJobsTest {
         AAuthenticateBinding bind = auth.bind;
         Host.type(bind.name, "李四");
         Host.type(bind.idNumber, ID);
-        pick(auth, Host.view(bind, "mboundView3"));
-        pick(auth, Host.view(bind, "mboundView4"));
+        Host.pick(auth, Host.view(bind, "mboundView3"));
+        Host.pick(auth, Host.view(bind, "mboundView4"));
         Host.view(bind, "mboundView6").performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof TipOrganizationDialog);
         ShadowDialog.getLatestDialog().dismiss();
-        pick(auth, bind.iv1);
-        pick(auth, bind.ivUploadPower);
-        pick(auth, bind.uploadGongZhang);
+        Host.pick(auth, bind.iv1);
+        Host.pick(auth, bind.ivUploadPower);
+        Host.pick(auth, bind.uploadGongZhang);
         Host.type(bind.f1, "华信咨询有限公司");
         Host.type(bind.f2, "91110000MA01ABCD2X");
         Host.type(bind.tvOrganizationPerson, "李四");
@@ -139,7 +122,7 @@ public class CertificationJobsTest {
 
         Activity login = confirmSubmitted(auth);
         assertEquals(DemandMainActivity.class, logIn((LoginActivity) login, phone, 0).getClass());
-        OrganizationResultBean org = HttpRequest.getInstance().create(UserApi.class)
+        OrganizationResultBean org = Host.api(UserApi.class)
                 .getOrganizationStatus().blockingFirst().data;
         assertEquals("华信咨询有限公司", org.getMechanismName());
         assertEquals("91110000MA01ABCD2X", org.getCode());
@@ -157,7 +140,7 @@ public class CertificationJobsTest {
         content(Host.view(bind, "zhikuForm")).performClick();
         SelectZhiKuActivity zhiku = (SelectZhiKuActivity) Host.next(auth);
         Host.await(() -> Host.texts(zhiku).contains("数字经济研究中心"));
-        tap(zhiku.getWindow().getDecorView(), "数字经济研究中心");
+        Host.click(zhiku.getWindow().getDecorView(), "数字经济研究中心");
         Host.await(() -> "数字经济研究中心".equals(auth.vm.zhiku.get()));
         assertEquals("数字经济研究中心", content(Host.view(bind, "zhikuForm")).getText().toString());
 
@@ -168,16 +151,16 @@ public class CertificationJobsTest {
         content(Host.view(bind, "academicFieldForm")).performClick();
         SelectGenreActivity genre = (SelectGenreActivity) Host.next(auth);
         Host.await(() -> Host.texts(genre).contains("人工智能"));
-        tap(genre.getWindow().getDecorView(), "宏观经济");
-        tap(genre.getWindow().getDecorView(), "人工智能");
-        tap(genre.getWindow().getDecorView(), "确定");
+        Host.click(genre.getWindow().getDecorView(), "宏观经济");
+        Host.click(genre.getWindow().getDecorView(), "人工智能");
+        Host.click(genre.getWindow().getDecorView(), "确定");
         Host.await(() -> auth.vm.academicField.get() != null);
         assertEquals("宏观经济,人工智能", auth.vm.academicField.get());
 
-        pick(auth, Host.view(bind, "frontOfIdCardImage"));
-        pick(auth, Host.view(bind, "idCardReverseImage"));
-        pick(auth, ((SplashAuthImageAdapter) bind.rv.getAdapter()).footerView);
-        Host.await(() -> field(auth.vm, "frontOfIdCardUrl") != null && field(auth.vm, "idCardReverseUrl") != null);
+        Host.pick(auth, Host.view(bind, "frontOfIdCardImage"));
+        Host.pick(auth, Host.view(bind, "idCardReverseImage"));
+        Host.pick(auth, ((SplashAuthImageAdapter) bind.rv.getAdapter()).footerView);
+        Host.await(() -> Host.field(auth.vm, "frontOfIdCardUrl") != null && Host.field(auth.vm, "idCardReverseUrl") != null);
         Host.view(bind, "authButton").performClick();
 
         Activity login = confirmSubmitted(auth);
@@ -193,19 +176,16 @@ public class CertificationJobsTest {
     public void certifyInstitution() {
         Host.signIn(0);
         DemandMainActivity main = Host.start(DemandMainActivity.class);
-        openOrganization(main);
-        OrganizationAuthActivity form = (OrganizationAuthActivity) Host.next(main);
+        OrganizationAuthActivity form = openOrganization(main);
         assertTrue(ShadowDialog.getLatestDialog() instanceof TipOrganizationDialog);
         fillOrganization(form, "城东研究会", "91110000MA01EFGH3Y");
         Host.view(form.bind, "mboundView13").performClick();
-        Host.await(() -> shadowOf(form).peekNextStartedActivity() != null);
-        OrganizationAuthResultActivity waiting = (OrganizationAuthResultActivity) Host.next(form);
+        OrganizationAuthResultActivity waiting = Host.opened(form);
         assertTrue(Host.texts(waiting).contains("等待平台审核机构认证信息"));
         assertTrue(form.isFinishing());
 
         // The stand-in's staff approve at once: the next visit shows the approved certification.
-        openOrganization(main);
-        OrganizationAuthResultActivity result = (OrganizationAuthResultActivity) Host.next(main);
+        OrganizationAuthResultActivity result = openOrganization(main);
         String texts = Host.texts(result);
         assertTrue(texts, texts.contains("您已经通过机构认证") && texts.contains("城东研究会")
                 && texts.contains("91110000MA01EFGH3Y"));
@@ -219,7 +199,7 @@ public class CertificationJobsTest {
         // Given: the expert has since joined a think tank (S11's part); the Mine tab refreshes the user.
         Map<String, Object> joined = new HashMap<>();
         joined.put("zhikuId", 1);
-        HttpRequest.getInstance().create(LoginApi.class).savePersonInfo(joined).blockingFirst();
+        Host.api(LoginApi.class).savePersonInfo(joined).blockingFirst();
         MineFragment mine = openMine();
         Host.await(() -> MData.getUser().getSupply().getZhikuName() != null);
         Host.view(mine.vm.bind, "mboundView12").performClick();
@@ -233,7 +213,7 @@ public class CertificationJobsTest {
     public void editPersonalInfo() {
         Host.signIn(1);
         PersonInfoActivity person = openPersonInfo();
-        File avatar = pick(person, person.bind.ivHead);
+        File avatar = Host.pick(person, person.bind.ivHead);
         String province = pickAddress(person.bind.tvAddressContent, 2);
         person.bind.etEmail.setText("wang@example.com");
         person.bind.etContent.setText("研究数字经济");
@@ -241,16 +221,16 @@ public class CertificationJobsTest {
         person.bind.currentUnit1.performClick();
         DemandSearchResultActivity search = (DemandSearchResultActivity) Host.next(person);
         Host.await(() -> Host.texts(search).contains("公共政策研究所"));
-        View item = itemShowing(search.getWindow().getDecorView(), "公共政策研究所");
+        View item = Host.rowOf(Host.byText(search.getWindow().getDecorView(), "公共政策研究所"));
         item.findViewById(R.id.box).performClick();
-        idle();
+        Host.idle();
         Host.view(search.bind, "btn2").performClick();
         assertTrue(search.isFinishing());
         Host.await(() -> "公共政策研究所".equals(person.bind.currentUnit1.getText().toString()));
 
         person.bind.btn.performClick();
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof TipDialog
-                && dialogTexts(ShadowDialog.getLatestDialog()).contains("个人信息更新成功"));
+                && Host.texts(ShadowDialog.getLatestDialog()).contains("个人信息更新成功"));
         Host.await(() -> "wang@example.com".equals(MData.getUser().getEmail()));
         User user = MData.getUser();
         assertEquals("研究数字经济", user.getIntro());
@@ -259,7 +239,7 @@ public class CertificationJobsTest {
         assertTrue(user.getImg(), user.getImg().endsWith("/" + avatar.getName()));
         assertEquals("公共政策研究所", user.getZhikuName());
         ShadowDialog.getLatestDialog().cancel();
-        idle();
+        Host.idle();
         assertTrue(person.isFinishing());
     }
 
@@ -276,7 +256,7 @@ public class CertificationJobsTest {
 
         String tank = "青年创新智库" + System.nanoTime() % 100000;
         Host.type(Host.view(apply.bind, "nameView"), tank);
-        pick(apply, apply.bind.logo);
+        Host.pick(apply, apply.bind.logo);
         String[][] rows = {{"contactView", "赵六"}, {"phoneView", "13800000000"}, {"domicileView", "北京市东城区"},
                 {"unitView", "青年创新研究所"}, {"legalPersonView", "赵六"}, {"codeView", "91110000MA01IJKL4Z"},
                 {"accountBankView", "工商银行"}, {"cardNumView", "6222000000000000"}};
@@ -286,12 +266,12 @@ public class CertificationJobsTest {
         ((EditText) Host.view(apply.bind, "introView")).setText("青年学者的研究平台");
         Host.view(apply.bind, "submitButton").performClick();
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof TipDialog);
-        assertTrue(dialogTexts(ShadowDialog.getLatestDialog()).contains("申请已提交"));
+        assertTrue(Host.texts(ShadowDialog.getLatestDialog()).contains("申请已提交"));
         ShadowDialog.getLatestDialog().cancel();
-        idle();
+        Host.idle();
         assertTrue(apply.isFinishing());
         // Listed by the staff, with the uploaded logo; the applicant without a think tank joins it.
-        User user = HttpRequest.getInstance().create(UserApi.class).getUserInfo().blockingFirst().data;
+        User user = Host.api(UserApi.class).getUserInfo().blockingFirst().data;
         assertEquals(tank, user.getZhikuName());
     }
 
@@ -310,12 +290,12 @@ public class CertificationJobsTest {
         assertToast(submit, "请输入正确的身份证号");
         Host.type(bind.idNumber, ID);
         assertToast(submit, "请上传身份证正面");
-        pick(auth, Host.view(bind, "mboundView3"));
-        pick(auth, Host.view(bind, "mboundView4"));
+        Host.pick(auth, Host.view(bind, "mboundView3"));
+        Host.pick(auth, Host.view(bind, "mboundView4"));
         Host.await(() -> auth.vm.reverseSideUrl.get() != null);
         Host.view(bind, "mboundView6").performClick();
         assertToast(submit, "请上传营业执照");
-        pick(auth, bind.iv1);
+        Host.pick(auth, bind.iv1);
         Host.await(() -> auth.vm.businessLicenseUrl.get() != null);
         assertToast(submit, "请上传法人授权书");
         assertFalse(ShadowDialog.getLatestDialog() instanceof TipMessageDialog);
@@ -329,8 +309,8 @@ public class CertificationJobsTest {
         AuthenticateActivity auth = Host.start(AuthenticateActivity.class, intent);
         Host.type(auth.bind.name, "张三");
         Host.type(auth.bind.idNumber, ID);
-        pick(auth, Host.view(auth.bind, "mboundView3"));
-        pick(auth, Host.view(auth.bind, "mboundView4"));
+        Host.pick(auth, Host.view(auth.bind, "mboundView3"));
+        Host.pick(auth, Host.view(auth.bind, "mboundView4"));
         Host.await(() -> auth.vm.frontUrl.get() != null && auth.vm.reverseSideUrl.get() != null);
         Host.view(auth.bind, "mboundView18").performClick();
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof TipMessageDialog);
@@ -350,7 +330,7 @@ public class CertificationJobsTest {
         OrganizationAuthActivity form = (OrganizationAuthActivity) Host.next(result);
         fillOrganization(form, "城西研究会", "91110000MA01MNOP5Q");
         Host.view(form.bind, "mboundView13").performClick();
-        Host.await(() -> shadowOf(form).peekNextStartedActivity() != null);
+        Host.awaitIntent(form);
         assertEquals("POST /base/user/remechanismCertificationAppli", lastPost());
     }
 
@@ -414,50 +394,21 @@ public class CertificationJobsTest {
     /** A new account of this side, registered and stored as RegisterVM stores it (S3 is StartJobsTest's). */
     private static String register(int side) {
         AppConfig.LOGIN_USER = null; // as the register screen clears it
-        LoginApi api = HttpRequest.getInstance().create(LoginApi.class);
         String phone = Host.newPhone();
-        api.sendSmsCode(phone).blockingFirst();
-        MData.setToken(api.register(phone, Host.PASSWORD, Host.smsCode(phone)).blockingFirst().data);
+        MData.setToken(Host.register(phone));
         MData.setClientType(side);
         return phone;
     }
 
-    /**
-     * The user taps {@code tap}, which opens the picture selector, and picks a small image there:
-     * the selector's result listener gets it as the library hands a pick back.
-     */
-    private static File pick(Activity screen, View tap) {
-        try {
-            // The library ignores a second tap within 0.8 s; the user's taps are further apart.
-            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, 0L);
-            tap.performClick();
-            Intent intent = Host.nextIntent(screen);
-            assertNotNull("no picker opened", intent);
-            assertEquals(PictureSelectorActivity.class.getName(), intent.getComponent().getClassName());
-            File file = File.createTempFile("pick", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-            Files.write(file.toPath(), PNG);
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getAbsolutePath());
-            media.setRealPath(file.getAbsolutePath());
-            media.setMimeType("image/png");
-            PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
-            return file;
-        } catch (ReflectiveOperationException | java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Opens the address picker from {@code row} and turns its wheels to these positions; returns the names. */
     private static String pickAddress(View row, int... positions) {
-        Thread loading = (Thread) field(PickViewDialog.getInstance(), "thread");
+        Thread loading = (Thread) Host.field(PickViewDialog.getInstance(), "thread");
         Host.await(() -> loading == null || !loading.isAlive());
         row.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AddressPickerDialog);
         List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
+        Host.collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < positions.length; i++) {
             wheels.get(i).setValue(positions[i]);
@@ -465,7 +416,7 @@ public class CertificationJobsTest {
         for (int i = 0; i < positions.length; i++) {
             names.append(wheels.get(i).getDisplayedValues()[wheels.get(i).getValue()]);
         }
-        tap(dialog.getWindow().getDecorView(), "确定");
+        Host.click(dialog.getWindow().getDecorView(), "确定");
         Host.await(() -> !dialog.isShowing());
         return names.toString();
     }
@@ -473,18 +424,18 @@ public class CertificationJobsTest {
     /** Taps a picker row, turns the one-column wheel to {@code position} and confirms. */
     private static void choose(View formRow, int position) {
         content(formRow).performClick();
-        idle();
+        Host.idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ItemPickerDialog);
         Host.find(dialog.getWindow().getDecorView(), NumberPicker.class).setValue(position);
-        tap(dialog.getWindow().getDecorView(), "确定");
+        Host.click(dialog.getWindow().getDecorView(), "确定");
     }
 
     /** The "认证资料提交成功" dialog: the user confirms, every screen closes and the login screen opens. */
     private static Activity confirmSubmitted(Activity screen) {
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof TipMessageDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialogTexts(dialog).contains("认证资料提交成功"));
+        assertTrue(Host.texts(dialog).contains("认证资料提交成功"));
         dialog.findViewById(R.id.submit).performClick();
         assertTrue(screen.isFinishing());
         return Host.next(screen);
@@ -493,22 +444,19 @@ public class CertificationJobsTest {
     /** Logs in on the login screen as this side; returns the screen the app opens. */
     private static Activity logIn(LoginActivity login, String phone, int side) {
         (side == 0 ? login.bind.ivPerson : login.bind.ivTrain).performClick();
-        Host.type(login.bind.etPhone, phone);
-        Host.type(login.bind.etPassword, Host.PASSWORD);
-        login.bind.tvLogin.performClick();
-        Host.await(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return Host.next(login);
+        return Host.logIn(login, phone, Host.PASSWORD);
     }
 
-    private static void openOrganization(DemandMainActivity main) {
+    /** My → 机构认证: the screen it opens once the backend has answered. */
+    private static <A extends Activity> A openOrganization(DemandMainActivity main) {
         // On a first login the main screen opens the demand picker at once; the user backs out of it.
         while (Host.nextIntent(main) != null) {
             continue;
         }
         Host.view(main.bind.homeTab, "mTabMy").performClick();
-        MyFragment my = fragment(main, MyFragment.class);
+        MyFragment my = Host.fragment(main, MyFragment.class);
         Host.view(my.vm.bind, "mboundView14").performClick();
-        Host.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        return Host.opened(main);
     }
 
     private static PersonInfoActivity openPersonInfo() {
@@ -517,27 +465,11 @@ public class CertificationJobsTest {
         return (PersonInfoActivity) Host.next(mine.getActivity());
     }
 
-    /** The list row (a RecyclerView's child) that shows this text. */
-    private static View itemShowing(View root, String text) {
-        List<TextView> all = new ArrayList<>();
-        collect(root, TextView.class, all);
-        for (TextView tv : all) {
-            if (text.contentEquals(tv.getText())) {
-                View v = tv;
-                while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-                    v = (View) v.getParent();
-                }
-                return v;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     private static MineFragment openMine() {
         SplashMainActivity main = Host.start(SplashMainActivity.class);
         main.bind.t2.performClick();
-        Host.await(() -> fragment(main, MineFragment.class) != null);
-        return fragment(main, MineFragment.class);
+        Host.await(() -> Host.fragment(main, MineFragment.class) != null);
+        return Host.fragment(main, MineFragment.class);
     }
 
     private static void fillOrganization(OrganizationAuthActivity form, String name, String code) {
@@ -547,97 +479,23 @@ public class CertificationJobsTest {
         Host.type(bind.tvIntroContent, "面向城市治理的研究机构");
         Host.type(bind.tvOrganizationPerson, "周七");
         pickAddress(content(bind.tvOrganizationAddress), 0, 0, 2);
-        pick(form, bind.ivUpload);
-        pick(form, bind.uploadPower);
-        pick(form, bind.ivUploadGongZhang);
+        Host.pick(form, bind.ivUpload);
+        Host.pick(form, bind.uploadPower);
+        Host.pick(form, bind.ivUploadGongZhang);
         Host.await(() -> form.vm.organizationImg0.get() != null && form.vm.organizationImg1.get() != null
                 && form.vm.organizationImg2.get() != null);
-    }
-
-    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f) && f.getView() != null) {
-                return cls.cast(f);
-            }
-        }
-        return null;
-    }
-
-    private static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static void assertToast(View tap, String message) {
         ShadowToast.reset();
         tap.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Host.idle();
         assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 
     /** The text field of a form row. */
     private static TextView content(View row) {
         return ((FormView) row).getContentTv();
-    }
-
-    /** Taps the visible view that shows exactly this text (or the clickable row holding it). */
-    private static void tap(View root, String text) {
-        idle();
-        List<TextView> all = new ArrayList<>();
-        collect(root, TextView.class, all);
-        for (TextView tv : all) {
-            if (text.contentEquals(tv.getText())) {
-                View v = tv;
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-                    v = (View) v.getParent();
-                }
-                v.performClick();
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing shows " + text);
-    }
-
-    private static <V extends View> void collect(View view, Class<V> type, List<V> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
-    private static String dialogTexts(Dialog dialog) {
-        List<TextView> all = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), TextView.class, all);
-        StringBuilder sb = new StringBuilder();
-        for (TextView tv : all) {
-            sb.append(tv.getText()).append(" | ");
-        }
-        return sb.toString();
-    }
-
-    /** A value the screen logic keeps privately (an ObservableField's value, or the field itself). */
-    private static Object field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                Object value = f.get(owner);
-                return value instanceof androidx.databinding.ObservableField
-                        ? ((androidx.databinding.ObservableField<?>) value).get() : value;
-            } catch (NoSuchFieldException e) {
-                // declared higher up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name);
     }
 
     /** The last request the backend got from the app, "POST /path". */

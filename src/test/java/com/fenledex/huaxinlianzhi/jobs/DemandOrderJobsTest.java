@@ -18,14 +18,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.fenledex.huaxinlianzhi.Host;
 import com.fenledex.huaxinlianzhi.R;
-import com.fenledex.huaxinlianzhi.api.AppApi;
 import com.fenledex.huaxinlianzhi.api.DemandApi;
 import com.fenledex.huaxinlianzhi.api.InvoiceApi;
 import com.fenledex.huaxinlianzhi.api.OrderApi;
-import com.fenledex.huaxinlianzhi.app.MData;
 import com.fenledex.huaxinlianzhi.appui.demand.activity.AppraiseActivity;
 import com.fenledex.huaxinlianzhi.appui.demand.activity.AppraiseListActivity;
 import com.fenledex.huaxinlianzhi.appui.demand.activity.DemandMainActivity;
@@ -52,9 +49,7 @@ import com.fenledex.huaxinlianzhi.appui.web.ContractWebViewActivity;
 import com.fenledex.huaxinlianzhi.appui.web.PdfShowActivity;
 import com.fenledex.huaxinlianzhi.appui.web.WebViewActivity;
 import com.fenledex.huaxinlianzhi.bean.ExpertsThinkTank;
-import com.fenledex.huaxinlianzhi.bean.FileUpload;
 import com.fenledex.huaxinlianzhi.bean.Invoice;
-import com.fenledex.huaxinlianzhi.bean.User;
 import com.fenledex.huaxinlianzhi.databinding.AAppriseBinding;
 import com.fenledex.huaxinlianzhi.databinding.AHomeExpertPushBinding;
 import com.fenledex.huaxinlianzhi.databinding.AHomeTaskPushBinding;
@@ -64,8 +59,6 @@ import com.fenledex.huaxinlianzhi.databinding.AMyTaskOrderDetailBinding;
 import com.fenledex.huaxinlianzhi.databinding.AOrderFeedbackBinding;
 import com.fenledex.huaxinlianzhi.databinding.APaymentBinding;
 import com.fenledex.huaxinlianzhi.databinding.FMyBinding;
-import com.fenledex.huaxinlianzhi.http.HttpRequest;
-import com.fenledex.huaxinlianzhi.http.MultipartBuilder;
 import com.fenledex.huaxinlianzhi.http.ResultBody;
 import com.fenledex.huaxinlianzhi.wxapi.WXPayEntryActivity;
 
@@ -99,39 +92,12 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class DemandOrderJobsTest {
 
-    /** A stored login, to switch between the demand user and the experts as the app stores one. */
-    private static final class Login {
-        final int side;
-        final User user;
-        final String token;
-
-        Login() {
-            this.side = MData.getClientType();
-            this.user = MData.getUser();
-            this.token = MData.getToken();
-        }
-
-        void use() {
-            MData.setClientType(side);
-            MData.setUser(user);
-            MData.setToken(token);
-        }
-    }
-
-    private Login demand;
+    private Host.Login demand;
     private int demandId;
     private String orderNum;
-    private final List<Login> experts = new ArrayList<>();
+    private final List<Host.Login> experts = new ArrayList<>();
 
     // ---- given data, through the app's Api interfaces
-
-    private static DemandApi demandApi() {
-        return HttpRequest.getInstance().create(DemandApi.class);
-    }
-
-    private static OrderApi orderApi() {
-        return HttpRequest.getInstance().create(OrderApi.class);
-    }
 
     private static <T> T ok(Observable<ResultBody<T>> call) {
         ResultBody<T> body = call.blockingFirst();
@@ -151,15 +117,13 @@ public class DemandOrderJobsTest {
     private static String upload(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Files.write(file.toPath(), ("content of " + name).getBytes(StandardCharsets.UTF_8));
-        String raw = HttpRequest.getInstance().create(AppApi.class)
-                .upLoadFile(MultipartBuilder.filesToMultipartBodyParts(file)).blockingFirst();
-        return JSON.parseObject(raw, FileUpload.class).getFile();
+        return Host.upload(file);
     }
 
     /** A new demand user posts a consulting task (approved at once) and stays logged in. */
     private void postTask() {
         Host.signIn(0);
-        demand = new Login();
+        demand = new Host.Login();
         InsertTrainWantBean bean = new InsertTrainWantBean();
         bean.setWantsType(1);
         bean.setIsAppoint("0");
@@ -175,13 +139,13 @@ public class DemandOrderJobsTest {
         bean.setDoneTime("2027-03-01 00:00:00");
         bean.setSupport("资料");
         bean.setSupplement("无");
-        demandId = Integer.parseInt(ok(demandApi().insertResearchWant(bean)));
+        demandId = Integer.parseInt(ok(Host.api(DemandApi.class).insertResearchWant(bean)));
     }
 
     /** A new demand user posts a forum that needs two speakers at 3000 each, and stays logged in. */
     private void postForum() {
         Host.signIn(0);
-        demand = new Login();
+        demand = new Host.Login();
         ExpertsThinkTank row = new ExpertsThinkTank();
         row.setType(1);
         row.setCost("3000");
@@ -208,26 +172,26 @@ public class DemandOrderJobsTest {
         bean.setContactsPhone("13800000000");
         bean.setNote("无");
         bean.setExperts(new ArrayList<>(Arrays.asList(row)));
-        demandId = Integer.parseInt(ok(demandApi().insertTrainWant(bean)));
+        demandId = Integer.parseInt(ok(Host.api(DemandApi.class).insertTrainWant(bean)));
     }
 
     /** A new certified expert applies (a task: quotes 8000 through think tank 1); the staff push it. */
-    private Login apply(String proposal) {
+    private Host.Login apply(String proposal) {
         Host.signIn(1);
-        Login expert = new Login();
+        Host.Login expert = new Host.Login();
         experts.add(expert);
         Map<String, Object> map = map("id", demandId, "wantsType", proposal == null ? 2 : 1);
         if (proposal != null) {
             map.putAll(map("zhikuId", 1, "cost", "8000", "proposal", proposal));
         }
-        ok(demandApi().demandApply(map));
+        ok(Host.api(DemandApi.class).demandApply(map));
         demand.use();
         return expert;
     }
 
     /** The demand user signs every pushed candidate, as D12/D13 do; the order's number. */
     private void signPushed() {
-        WantMatchDetailBean detail = ok(demandApi().wantMatchDetail(new HashMap<>(Map.of(
+        WantMatchDetailBean detail = ok(Host.api(DemandApi.class).wantMatchDetail(new HashMap<>(Map.of(
                 "id", String.valueOf(demandId), "wantsType", "1"))));
         List<ExpertsOrTrainBean> pushed = detail.getZhikus() != null && !detail.getZhikus().isEmpty()
                 ? detail.getZhikus() : detail.getSupplies();
@@ -235,14 +199,14 @@ public class DemandOrderJobsTest {
         for (ExpertsOrTrainBean b : pushed) {
             ids.append(ids.length() > 0 ? "," : "").append(b.getPushId());
         }
-        orderNum = ok(demandApi().demandSingUp(map("id", demandId, "wantsType", detail.getWantsType(),
+        orderNum = ok(Host.api(DemandApi.class).demandSingUp(map("id", demandId, "wantsType", detail.getWantsType(),
                 "pushIds", ids.toString())));
     }
 
     /** The expert's own sub-order of the current order. */
-    private String subOrderOf(Login expert) {
+    private String subOrderOf(Host.Login expert) {
         expert.use();
-        String sub = ok(orderApi().supplyOrderList(1, "15", 0)).get(0).getOrderNum();
+        String sub = ok(Host.api(OrderApi.class).supplyOrderList(1, "15", 0)).get(0).getOrderNum();
         demand.use();
         return sub;
     }
@@ -254,44 +218,44 @@ public class DemandOrderJobsTest {
      */
     private void taskOrder(int status) throws Exception {
         postTask();
-        Login expert = apply(upload("方案.docx"));
+        Host.Login expert = apply(upload("方案.docx"));
         signPushed();
         String sub = orderNum + "-1";
         if (status == 7) {
             return;
         }
         expert.use();
-        ok(orderApi().uploadCertificate(new HashMap<>(map("orderNum", sub,
+        ok(Host.api(OrderApi.class).uploadCertificate(new HashMap<>(map("orderNum", sub,
                 "certificate", upload("授权书.png"), "officialSeal", upload("公章.png")))));
         demand.use();
         if (status == 10) {
             return;
         }
-        ok(orderApi().trainingDemandSignUp(sub));
+        ok(Host.api(OrderApi.class).trainingDemandSignUp(sub));
         if (status == 0) {
             return;
         }
         expert.use();
-        ok(status == 9 ? orderApi().refuseContract(sub) : orderApi().supplySignUp(sub));
+        ok(status == 9 ? Host.api(OrderApi.class).refuseContract(sub) : Host.api(OrderApi.class).supplySignUp(sub));
         demand.use();
         if (status == 1 || status == 9) {
             return;
         }
-        ok(orderApi().transfer(orderNum, upload("凭证1.png")));
+        ok(Host.api(OrderApi.class).transfer(orderNum, upload("凭证1.png")));
         if (status == 2) {
             return;
         }
         expert.use();
-        ok(orderApi().submitProgram(sub));
+        ok(Host.api(OrderApi.class).submitProgram(sub));
         demand.use();
         if (status == 3) {
             return;
         }
-        ok(orderApi().transferFinal(orderNum, upload("凭证2.png")));
+        ok(Host.api(OrderApi.class).transferFinal(orderNum, upload("凭证2.png")));
         if (status == 5) {
             return;
         }
-        ok(demandApi().addComment(map("orderNum", orderNum, "star", 5, "content", "方案扎实 " + orderNum,
+        ok(Host.api(DemandApi.class).addComment(map("orderNum", orderNum, "star", 5, "content", "方案扎实 " + orderNum,
                 "type", 2, "target", 1)));
     }
 
@@ -310,36 +274,36 @@ public class DemandOrderJobsTest {
             return;
         }
         List<String> subs = new ArrayList<>();
-        for (Login expert : experts) {
+        for (Host.Login expert : experts) {
             subs.add(subOrderOf(expert));
         }
         for (String sub : subs) {
-            ok(orderApi().trainingDemandSignUp(sub));
+            ok(Host.api(OrderApi.class).trainingDemandSignUp(sub));
         }
         if (status == 0) {
             return;
         }
         for (int i = 0; i < experts.size(); i++) {
             experts.get(i).use();
-            ok(status == 9 ? orderApi().refuseContract(subs.get(i)) : orderApi().supplySignUp(subs.get(i)));
+            ok(status == 9 ? Host.api(OrderApi.class).refuseContract(subs.get(i)) : Host.api(OrderApi.class).supplySignUp(subs.get(i)));
         }
         demand.use();
         if (status == 1 || status == 9) {
             return;
         }
-        ok(orderApi().transfer(orderNum, upload("凭证.png")));
+        ok(Host.api(OrderApi.class).transfer(orderNum, upload("凭证.png")));
         for (int i = 0; i < experts.size(); i++) {
             experts.get(i).use();
-            ok(orderApi().submitProgram(subs.get(i)));
+            ok(Host.api(OrderApi.class).submitProgram(subs.get(i)));
         }
         demand.use();
         if (status == 5) {
-            ok(demandApi().confirmComplete(map("orderNum", orderNum)));
+            ok(Host.api(DemandApi.class).confirmComplete(map("orderNum", orderNum)));
         }
     }
 
     private MyOrderDetailBean detail() {
-        return ok(demandApi().demandOrderDetail(map("orderNum", orderNum)));
+        return ok(Host.api(DemandApi.class).demandOrderDetail(map("orderNum", orderNum)));
     }
 
     // ---- the host's part: screens, taps, dialogs
@@ -357,40 +321,10 @@ public class DemandOrderJobsTest {
         return Host.start(cls, intent);
     }
 
-    /** Waits for the backend's reply to open a screen from {@code from}, then builds that screen. */
-    @SuppressWarnings("unchecked")
-    private static <A extends Activity> A opened(Activity from) {
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = Host.nextIntent(from)) != null);
-        try {
-            return (A) Host.start((Class<Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The texts a view shows, as Host.texts gives a screen's. */
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                sb.append(texts(group.getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
-
     /** The dialog showing now, once it shows {@code text}. */
     private static Dialog dialogShowing(String text) {
         Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+                && Host.texts(ShadowDialog.getLatestDialog()).contains(text));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -448,22 +382,12 @@ public class DemandOrderJobsTest {
     private static MyOrderActivity myOrders(int tab) {
         DemandMainActivity main = mainScreen();
         main.findViewById(R.id.ll_my).performClick();
-        MyFragment my = fragment(main, MyFragment.class);
+        MyFragment my = Host.fragment(main, MyFragment.class);
         FMyBinding bind = (FMyBinding) my.vm.bind;
         View[] entries = {Host.view(bind, "mboundView4"), bind.tvWaitOrder, bind.tvOrderIng, bind.tvFinishOrder,
                 bind.tvCancelOrder};
         entries[tab].performClick();
-        return opened(main);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <F extends Fragment> F fragment(androidx.fragment.app.FragmentActivity activity, Class<F> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return (F) f;
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
+        return Host.opened(main);
     }
 
     /** The order list of one tab of the orders screen. */
@@ -497,7 +421,7 @@ public class DemandOrderJobsTest {
         TextView pay = label(firstOrder(orders, tab), R.id.btn_right);
         assertEquals(label, pay.getText().toString());
         pay.performClick();
-        return opened(orders);
+        return Host.opened(orders);
     }
 
     private static View payButton(PaymentActivity payment) {
@@ -534,13 +458,13 @@ public class DemandOrderJobsTest {
         View[] detail = new View[1];
         Host.await(() -> (detail[0] = shown(main.getWindow().getDecorView(), R.id.btn_detail)) != null);
         detail[0].performClick();
-        HomeTaskActivity task = opened(main);
+        HomeTaskActivity task = Host.opened(main);
         View card = row(task.bind.rvList, 0, R.id.tv_he_tong);
-        assertTrue(texts(card).contains("城市发展研究院"));
+        assertTrue(Host.texts(card).contains("城市发展研究院"));
         card.findViewById(R.id.tv_he_tong).performClick();
         confirm("确认签署该合同？");
-        assertEquals(MyOrderActivity.class, opened(task).getClass());
-        MyOrderListBean order = ok(demandApi().demandOrder(map("type", 0, "pageNo", 1, "pageSize", "15"))).get(0);
+        assertEquals(MyOrderActivity.class, Host.opened(task).getClass());
+        MyOrderListBean order = ok(Host.api(DemandApi.class).demandOrder(map("type", 0, "pageNo", 1, "pageSize", "15"))).get(0);
         assertEquals(7, order.getStatus());
         assertEquals("城市发展研究院", order.getDetail());
     }
@@ -585,8 +509,8 @@ public class DemandOrderJobsTest {
         Host.await(() -> "2人".equals(forum.vm.selectNumber.get()));
         bind.tvSure.performClick();
         confirm("确认签署该合同？");
-        assertEquals(MyOrderActivity.class, opened(forum).getClass());
-        MyOrderListBean order = ok(demandApi().demandOrder(map("type", 0, "pageNo", 1, "pageSize", "15"))).get(0);
+        assertEquals(MyOrderActivity.class, Host.opened(forum).getClass());
+        MyOrderListBean order = ok(Host.api(DemandApi.class).demandOrder(map("type", 0, "pageNo", 1, "pageSize", "15"))).get(0);
         assertEquals(10, order.getStatus());
         assertEquals(2, order.getDetail().split(",").length);
     }
@@ -617,7 +541,7 @@ public class DemandOrderJobsTest {
         assertEquals(View.GONE, order.findViewById(R.id.btn_invoice).getVisibility());
         RecyclerView done = orderList(orders, 3);
         Host.await(() -> done.getAdapter() != null && done.getAdapter().getItemCount() == 1);
-        assertTrue(texts(row(done, 0)).contains("很抱歉，没找到相应订单！"));
+        assertTrue(Host.texts(row(done, 0)).contains("很抱歉，没找到相应订单！"));
     }
 
     /** D14's rule: each order row offers the action its type and status allow. */
@@ -679,13 +603,13 @@ public class DemandOrderJobsTest {
         taskOrder(9);
         MyOrderActivity orders = myOrders(4);
         firstOrder(orders, 4).findViewById(R.id.order_detail).performClick();
-        MyTrainOrderDetailActivity detail = opened(orders);
+        MyTrainOrderDetailActivity detail = Host.opened(orders);
         AMyTaskOrderDetailBinding bind = detail.bind;
         Host.await(() -> bind.btnSure.getVisibility() == View.VISIBLE);
         assertEquals("继续找智库", bind.btnSure.getText().toString());
         assertTrue(Host.texts(detail).contains("城市发展研究院"));
         bind.btnSure.performClick();
-        PostDemandTaskActivity form = opened(detail);
+        PostDemandTaskActivity form = Host.opened(detail);
         InsertTrainWantBean bean = (InsertTrainWantBean) form.getIntent().getSerializableExtra("insertTrainWantBean");
         assertEquals("城市更新课题", bean.getName());
         assertEquals("10000", bean.getBudget());
@@ -697,14 +621,14 @@ public class DemandOrderJobsTest {
         forumOrder(1);
         MyOrderActivity orders = myOrders(1);
         firstOrder(orders, 1).findViewById(R.id.order_detail).performClick();
-        MyExpertOrderDetailActivity detail = opened(orders);
+        MyExpertOrderDetailActivity detail = Host.opened(orders);
         AMyExpertOrderDetailBinding bind = detail.bind;
         Host.await(() -> "支付已签约专家款项".equals(bind.btnSure.getText().toString()));
-        assertTrue(texts(Host.view(bind, "mboundView3")), texts(Host.view(bind, "mboundView3")).contains("服务类型 | 论坛"));
+        assertTrue(Host.texts(Host.view(bind, "mboundView3")), Host.texts(Host.view(bind, "mboundView3")).contains("服务类型 | 论坛"));
         row(bind.rvList, 1, R.id.btn);
         assertTrue(Host.texts(detail).contains("签约成功"));
         bind.btnSure.performClick();
-        PaymentActivity payment = opened(detail);
+        PaymentActivity payment = Host.opened(detail);
         assertEquals("6000", payment.vm.amount.get());
         assertEquals(View.GONE, payment.bind.caption.getVisibility());
     }
@@ -731,7 +655,7 @@ public class DemandOrderJobsTest {
         AMyExpertOrderDetailBinding bind = detail.bind;
         Host.await(() -> "继续找专家".equals(bind.btnSure.getText().toString()));
         bind.btnSure.performClick();
-        PostDemandForumActivity form = opened(detail);
+        PostDemandForumActivity form = Host.opened(detail);
         InsertTrainWantBean bean = (InsertTrainWantBean) form.getIntent().getSerializableExtra("insertTrainWantBean");
         assertEquals("青年创新论坛", bean.getName());
         assertNull(bean.getId());
@@ -748,7 +672,7 @@ public class DemandOrderJobsTest {
         assertEquals("签署合同", sign.getText().toString());
         sign.performClick();
         confirm("确认签署该合同？");
-        ContractWebViewActivity contract = opened(orders);
+        ContractWebViewActivity contract = Host.opened(orders);
         String url = loadedUrl(contract.bind.webView);
         assertTrue(url, url.endsWith("/stub/contract/" + orderNum + "-1"));
         assertTrue(page(url).contains("甲方签署：已签署"));
@@ -764,7 +688,7 @@ public class DemandOrderJobsTest {
         Host.await(() -> "签约".equals(text(list, 0, R.id.btn)));
         row(list, 0).findViewById(R.id.btn).performClick();
         confirm("确认签署该合同？");
-        ContractWebViewActivity contract = opened(detail);
+        ContractWebViewActivity contract = Host.opened(detail);
         assertTrue(page(loadedUrl(contract.bind.webView)).contains("甲方签署：已签署"));
         Host.await(() -> "查看合同".equals(text(list, 0, R.id.btn)));
         assertEquals(12, detail().getPrograms().get(0).getStatus());
@@ -776,7 +700,7 @@ public class DemandOrderJobsTest {
         taskOrder(1);
         MyOrderActivity orders = myOrders(1);
         firstOrder(orders, 1).findViewById(R.id.btn_center).performClick();
-        ContractWebViewActivity contract = opened(orders);
+        ContractWebViewActivity contract = Host.opened(orders);
         Host.await(() -> loadedUrl(contract.bind.webView) != null);
         String html = page(loadedUrl(contract.bind.webView));
         assertTrue(html.contains("合同编号：" + orderNum + "-1"));
@@ -846,7 +770,7 @@ public class DemandOrderJobsTest {
         PaymentActivity payment = payFromOrders(1, "支付首付款");
         payment.bind.wechat.performClick();
         payButton(payment).performClick();
-        WXPayEntryActivity result = opened(payment);
+        WXPayEntryActivity result = Host.opened(payment);
         assertTrue(result.isFinishing());
         awaitToast("用户取消支付");
         assertFalse(payment.isFinishing());
@@ -865,7 +789,7 @@ public class DemandOrderJobsTest {
         PaymentActivity payment = Host.start(PaymentActivity.class);
         for (Object[] c : cases) {
             PaymentActivity.start(payment, (Integer) c[0], "HX1", "项目", (String) c[2], (Integer) c[1]);
-            PaymentActivity shown = opened(payment);
+            PaymentActivity shown = Host.opened(payment);
             assertEquals(c[3], shown.vm.amount.get());
             assertEquals(c[4], shown.bind.caption.getVisibility() == View.VISIBLE);
         }
@@ -904,7 +828,7 @@ public class DemandOrderJobsTest {
         TextView rate = label(firstOrder(orders, 3), R.id.btn_right);
         assertEquals("立即评价", rate.getText().toString());
         rate.performClick();
-        AppraiseActivity appraise = opened(orders);
+        AppraiseActivity appraise = Host.opened(orders);
         AAppriseBinding bind = appraise.bind;
         assertTrue(Host.texts(appraise).contains("城市发展研究院"));
         tapStars(bind.start.findViewById(R.id.rating_star_view), 0.7f);
@@ -926,7 +850,7 @@ public class DemandOrderJobsTest {
         RecyclerView list = detail.bind.rvList;
         Host.await(() -> "立即评价".equals(text(list, 0, R.id.btn)));
         item(list, 0, R.id.btn).performClick();
-        AppraiseActivity appraise = opened(detail);
+        AppraiseActivity appraise = Host.opened(detail);
         assertEquals(View.VISIBLE, appraise.bind.slCard.getVisibility());
         tapStars(appraise.bind.start.findViewById(R.id.rating_star_view), 0.9f);
         appraise.bind.etApprise.setText("演讲精彩");
@@ -944,7 +868,7 @@ public class DemandOrderJobsTest {
         taskOrder(5);
         MyOrderActivity orders = myOrders(3);
         label(firstOrder(orders, 3), R.id.btn_right).performClick();
-        AppraiseActivity appraise = opened(orders);
+        AppraiseActivity appraise = Host.opened(orders);
         View commit = Host.view(appraise.bind, "mboundView14");
         commit.performClick();
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
@@ -962,9 +886,9 @@ public class DemandOrderJobsTest {
         TextView see = label(firstOrder(orders, 3), R.id.btn_right);
         assertEquals("查看评价", see.getText().toString());
         see.performClick();
-        AppraiseListActivity reviews = opened(orders);
+        AppraiseListActivity reviews = Host.opened(orders);
         RecyclerView list = reviews.bind.rvList;
-        Host.await(() -> texts(list).contains("方案扎实 " + orderNum));
+        Host.await(() -> Host.texts(list).contains("方案扎实 " + orderNum));
     }
 
     /** D20: from the order's think tank, "see all" lists every review of that think tank. */
@@ -973,12 +897,12 @@ public class DemandOrderJobsTest {
         taskOrder(6);
         MyTrainOrderDetailActivity detail = open(MyTrainOrderDetailActivity.class, "orderNum", orderNum);
         item(detail.bind.rvList, 0, R.id.sl_card).performClick();
-        DemandZKHomepageActivity tank = opened(detail);
+        DemandZKHomepageActivity tank = Host.opened(detail);
         Host.await(() -> Host.texts(tank).contains("城市发展研究院"));
         Host.view(tank.bind, "mboundView6").performClick();
-        AppraiseListActivity reviews = opened(tank);
+        AppraiseListActivity reviews = Host.opened(tank);
         RecyclerView list = reviews.bind.rvList;
-        Host.await(() -> texts(list).contains("方案扎实 " + orderNum));
+        Host.await(() -> Host.texts(list).contains("方案扎实 " + orderNum));
     }
 
     // ---- D21: invoices
@@ -998,18 +922,18 @@ public class DemandOrderJobsTest {
         MyOrderActivity orders = myOrders(3);
         View invoiceButton = firstOrder(orders, 3).findViewById(R.id.btn_invoice);
         invoiceButton.performClick();
-        InvoiceActivity form = opened(orders);
+        InvoiceActivity form = Host.opened(orders);
         AInvoiceBinding bind = form.bind;
         assertEquals("8000", bind.input7.getText().toString());
         fill(bind, "城市更新研究有限公司", "91110000123456789X");
         Host.view(bind, "mboundView16").performClick();
         Host.await(form::isFinishing);
-        Invoice saved = ok(HttpRequest.getInstance().create(InvoiceApi.class).getInvoiceData(orderNum));
+        Invoice saved = ok(Host.api(InvoiceApi.class).getInvoiceData(orderNum));
         assertEquals(1, saved.getType());
         assertEquals("91110000123456789X", saved.getCompanyTax());
 
         invoiceButton.performClick();
-        InvoiceActivity issued = opened(orders);
+        InvoiceActivity issued = Host.opened(orders);
         assertTrue(Host.texts(issued).contains("查看票据及邮寄信息"));
         assertEquals("EMS", issued.bind.logistics2.getText().toString());
         assertEquals(View.GONE, issued.bind.bottomLayout.getVisibility());
@@ -1042,7 +966,7 @@ public class DemandOrderJobsTest {
         taskOrder(7);
         MyOrderActivity orders = myOrders(2);
         firstOrder(orders, 2).findViewById(R.id.btn_left).performClick();
-        OrderFeedbackActivity feedback = opened(orders);
+        OrderFeedbackActivity feedback = Host.opened(orders);
         AOrderFeedbackBinding bind = feedback.bind;
         Host.pick(feedback, item(bind.rvList, 0, R.id.iv_pic));
         Host.await(() -> bind.rvList.getAdapter().getItemCount() == 2);
@@ -1073,7 +997,7 @@ public class DemandOrderJobsTest {
         apply(proposal);
         HomeTaskActivity task = open(HomeTaskActivity.class, "id", demandId, "type", 1);
         item(task.bind.rvList, 0, R.id.tv_see_scheme).performClick();
-        PdfShowActivity pdf = opened(task);
+        PdfShowActivity pdf = Host.opened(task);
         String url = loadedUrl(pdf.bind.webView);
         assertTrue(url, url.startsWith("file:///android_asset/pdfjs/web/viewer.html?file="));
         String file = url.substring(url.indexOf("file=") + 5);
@@ -1086,7 +1010,7 @@ public class DemandOrderJobsTest {
         taskOrder(7);
         MyTrainOrderDetailActivity detail = open(MyTrainOrderDetailActivity.class, "orderNum", orderNum);
         item(detail.bind.rvList, 0, R.id.tv_see_scheme).performClick();
-        WebViewActivity reader = opened(detail);
+        WebViewActivity reader = Host.opened(detail);
         assertTrue(Host.texts(reader).contains("方案.docx"));
         assertEquals(View.GONE, reader.bind.notSupportLayout.getVisibility());
     }

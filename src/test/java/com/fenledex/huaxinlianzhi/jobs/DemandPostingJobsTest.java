@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -68,7 +67,6 @@ import com.fenledex.huaxinlianzhi.databinding.APostDemandTaskBinding;
 import com.fenledex.huaxinlianzhi.databinding.ASelectDemandBinding;
 import com.fenledex.huaxinlianzhi.databinding.FMyBinding;
 import com.fenledex.huaxinlianzhi.dialog.PickViewDialog;
-import com.fenledex.huaxinlianzhi.http.HttpRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,7 +113,7 @@ public class DemandPostingJobsTest {
     public void homeShowsMyDemandCards() {
         DemandMainActivity main = main();
         View home = page(main, FindServiceFragment.class);
-        click(home, "发布新需求");
+        Host.click(home, "发布新需求");
         Intent intent = Host.nextIntent(main);
         assertEquals(SelectDemandActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("type", -1));
@@ -123,14 +121,14 @@ public class DemandPostingJobsTest {
         String id = postTask("城市更新课题");
         DemandMainActivity again = Host.start(DemandMainActivity.class);
         View page = page(again, FindServiceFragment.class);
-        Host.await(() -> byText(page, "城市更新课题") != null);
-        assertNotNull(byText(page, "咨询研究"));
-        assertNotNull(byText(page, "5000"));
-        click(page, "查看详情");
+        Host.await(() -> Host.byText(page, "城市更新课题") != null);
+        assertNotNull(Host.byText(page, "咨询研究"));
+        assertNotNull(Host.byText(page, "5000"));
+        Host.click(page, "查看详情");
         intent = Host.nextIntent(again);
         assertEquals(HomeTaskActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Integer.parseInt(id), intent.getIntExtra("id", 0));
-        click(page, "查看更多需求");
+        Host.click(page, "查看更多需求");
         assertEquals(MyDemandActivity.class.getName(), Host.nextIntent(again).getComponent().getClassName());
     }
 
@@ -140,7 +138,7 @@ public class DemandPostingJobsTest {
         DemandMainActivity main = main();
         FMyBinding my = myTab(main);
         assertEquals("测试用户", my.name.getText().toString());
-        click(my.getRoot(), "个人信息 >");
+        Host.click(my.getRoot(), "个人信息 >");
         assertEquals(PersonInfoActivity.class.getName(), Host.nextIntent(main).getComponent().getClassName());
         Object[][] entries = {
                 {"我的需求", MyDemandActivity.class},
@@ -156,20 +154,18 @@ public class DemandPostingJobsTest {
         }
         String[] orders = {"全部订单 >", "待签约", "进行中", "已完成", "已取消"};
         for (int i = 0; i < orders.length; i++) {
-            click(my.getRoot(), orders[i]);
+            Host.click(my.getRoot(), orders[i]);
             Intent intent = Host.nextIntent(main);
             assertEquals(MyOrderActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(i, intent.getIntExtra("type", -1));
         }
         clickRow(my.getRoot(), "机构认证");
-        Intent[] auth = new Intent[1];
-        Host.await(() -> (auth[0] = Host.nextIntent(main)) != null);
-        assertEquals(OrganizationAuthActivity.class.getName(), auth[0].getComponent().getClassName());
+        assertEquals(OrganizationAuthActivity.class.getName(), Host.awaitIntent(main).getComponent().getClassName());
         clickRow(my.getRoot(), "切换学者/智库");
-        assertNotNull(byText(dialogRoot(), "确认要切换学者/智库身份？"));
+        assertNotNull(Host.byText(dialogRoot(), "确认要切换学者/智库身份？"));
         ShadowDialog.getLatestDialog().dismiss();
         clickRow(my.getRoot(), "联系客服");
-        Host.await(() -> byText(dialogRoot(), "客服中心") != null);
+        Host.await(() -> Host.byText(dialogRoot(), "客服中心") != null);
     }
 
     // ---- D2 search, D3/D4/D24 homepages
@@ -178,7 +174,7 @@ public class DemandPostingJobsTest {
     @Test
     public void searchFindsExpertsAndThinkTanks() {
         DemandMainActivity main = main();
-        FindServiceFragment home = fragment(main, FindServiceFragment.class);
+        FindServiceFragment home = Host.fragment(main, FindServiceFragment.class);
         Host.<View>view(home.vm.bind.titleView, "backIv").performClick();
         HomeSearchActivity search = (HomeSearchActivity) Host.next(main);
         AHomeSearchBinding bind = search.bind;
@@ -190,18 +186,18 @@ public class DemandPostingJobsTest {
         assertEquals(View.GONE, rb.bottomLayout.getVisibility());
         View experts = demandSearchPage(result, 601);
         View tanks = demandSearchPage(result, 602);
-        Host.await(() -> byText(experts, "李思涵") != null && byText(tanks, "很抱歉，暂无匹配结果！") != null);
-        assertNull(byText(experts, "张明远"));
+        Host.await(() -> Host.byText(experts, "李思涵") != null && Host.byText(tanks, "很抱歉，暂无匹配结果！") != null);
+        assertNull(Host.byText(experts, "张明远"));
         rb.keyword.setText("研究");
         rb.tvSearch.performClick();
-        click(rb.tabLayout, "智库");
+        Host.click(rb.tabLayout, "智库");
         assertEquals(1, rb.viewPager.getCurrentItem());
-        Host.await(() -> byText(tanks, "城市发展研究院") != null);
-        assertNotNull(byText(tanks, "数字经济研究中心"));
+        Host.await(() -> Host.byText(tanks, "城市发展研究院") != null);
+        assertNotNull(Host.byText(tanks, "数字经济研究中心"));
 
         HomeSearchActivity back = Host.start(HomeSearchActivity.class);
-        assertNotNull(byText(back.bind.flow, "研究"));
-        assertNotNull(byText(back.bind.flow, "李"));
+        assertNotNull(Host.byText(back.bind.flow, "研究"));
+        assertNotNull(Host.byText(back.bind.flow, "李"));
         assertEquals(View.VISIBLE, back.bind.ivDelete.getVisibility());
     }
 
@@ -214,16 +210,16 @@ public class DemandPostingJobsTest {
         search.bind.tvSearch.performClick();
         DemandSearchResultActivity result = (DemandSearchResultActivity) Host.next(search);
         View found = demandSearchPage(result, 601);
-        Host.await(() -> byText(found, expert[1]) != null);
-        clickItem(byText(found, expert[1]));
+        Host.await(() -> Host.byText(found, expert[1]) != null);
+        clickItem(Host.byText(found, expert[1]));
         HomepageActivity home = (HomepageActivity) Host.next(result);
         assertEquals(Integer.parseInt(expert[0]), home.getIntent().getIntExtra("id", 0));
-        Host.await(() -> byText(home.getWindow().getDecorView(), expert[1]) != null);
+        Host.await(() -> Host.byText(home.getWindow().getDecorView(), expert[1]) != null);
         com.fenledex.huaxinlianzhi.view.MyCalendarView calendar = home.bind.calendarView;
-        Host.await(() -> field(calendar, "supplyList") != null);
+        Host.await(() -> Host.field(calendar, "supplyList") != null);
         int today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH);
         calendar.onCalendarSelect(calendar.getCurrentMonthCalendars().get(today - 1), true);
-        assertNotNull(byText(dialogRoot(), expert[2]));
+        assertNotNull(Host.byText(dialogRoot(), expert[2]));
         ShadowDialog.getLatestDialog().dismiss();
         Host.<View>view(home.bind, "mboundView13").performClick();
         assertReviewsOpened(home, "1", expert[0]);
@@ -237,12 +233,12 @@ public class DemandPostingJobsTest {
         search.bind.tvTrain.performClick();
         DemandSearchResultActivity result = (DemandSearchResultActivity) Host.next(search);
         View found = demandSearchPage(result, 602);
-        Host.await(() -> byText(found, "城市发展研究院") != null);
-        rowOf(byText(found, "城市发展研究院")).findViewById(R.id.img).performClick();
+        Host.await(() -> Host.byText(found, "城市发展研究院") != null);
+        Host.rowOf(Host.byText(found, "城市发展研究院")).findViewById(R.id.img).performClick();
         DemandZKHomepageActivity tank = (DemandZKHomepageActivity) Host.next(result);
         View root = tank.getWindow().getDecorView();
-        Host.await(() -> byText(root, "张明远") != null);
-        assertNotNull(byText(root, "城市发展研究院"));
+        Host.await(() -> Host.byText(root, "张明远") != null);
+        assertNotNull(Host.byText(root, "城市发展研究院"));
         Host.<View>view(tank.bind, "mboundView6").performClick();
         assertReviewsOpened(tank, "2", "1");
     }
@@ -253,7 +249,7 @@ public class DemandPostingJobsTest {
         DemandMainActivity main = main();
         clickRow(myTab(main).getRoot(), "我的主页");
         DemandHomepageActivity home = (DemandHomepageActivity) Host.next(main);
-        Host.await(() -> byText(home.getWindow().getDecorView(), "测试用户") != null);
+        Host.await(() -> Host.byText(home.getWindow().getDecorView(), "测试用户") != null);
         Host.<View>view(home.bind, "mboundView7").performClick();
         assertReviewsOpened(home, "3", String.valueOf(MData.getUser().getId()));
     }
@@ -290,33 +286,31 @@ public class DemandPostingJobsTest {
         b.fvSelectExpertOrZhi.findViewById(R.id.contentTv).performClick();
         DemandSearchResultActivity pick = (DemandSearchResultActivity) Host.next(task);
         View root = pick.getWindow().getDecorView();
-        Host.await(() -> byText(root, "张明远") != null);
-        tick(byText(root, "张明远"));
+        Host.await(() -> Host.byText(root, "张明远") != null);
+        tick(Host.byText(root, "张明远"));
         pick.bind.viewPager.setCurrentItem(1);
-        Host.await(() -> byText(root, "公共政策研究所") != null);
-        tick(byText(root, "公共政策研究所"));
+        Host.await(() -> Host.byText(root, "公共政策研究所") != null);
+        tick(Host.byText(root, "公共政策研究所"));
         assertEquals("2人", pick.bind.t1.getText().toString());
         pick.bind.btn.performClick();
-        idle();
+        Host.idle();
         assertTrue(pick.isFinishing());
         assertEquals("张明远,公共政策研究所", b.fvSelectExpertOrZhi.getContent());
 
         File file = file("调研方案.pdf", 2048);
-        grantStorage();
+        Host.grantStorage();
         b.upload.findViewById(R.id.tv_upload).performClick();
         pickFiles(task, file);
-        assertNotNull(byText(b.annexRv, "调研方案.pdf"));
+        assertNotNull(Host.byText(b.annexRv, "调研方案.pdf"));
         b.tvLogin.performClick();
-        Host.await(() -> shadowOf(task).peekNextStartedActivity() != null);
-        PostDemandPersonActivity person = (PostDemandPersonActivity) Host.next(task);
+        PostDemandPersonActivity person = Host.opened(task);
         fillContact(person);
         person.bind.tvPost.performClick();
-        Host.await(() -> shadowOf(person).peekNextStartedActivity() != null);
-        assertEquals(PostDemandResultActivity.class, Host.next(person).getClass());
+        assertEquals(PostDemandResultActivity.class, Host.<Activity>opened(person).getClass());
         assertTrue(task.isFinishing());
         assertTrue(person.isFinishing());
         View home = page(main, FindServiceFragment.class);
-        Host.await(() -> byText(home, "乡村振兴调研") != null);
+        Host.await(() -> Host.byText(home, "乡村振兴调研") != null);
 
         DemandLibrary posted = myDemands(1).get(0);
         assertEquals("乡村振兴调研", posted.getName());
@@ -343,28 +337,27 @@ public class DemandPostingJobsTest {
         b.demandSelectExpert.findViewById(R.id.contentTv).performClick();
         DemandSearchResultActivity pick = (DemandSearchResultActivity) Host.next(forum);
         View root = pick.getWindow().getDecorView();
-        Host.await(() -> byText(root, "李思涵") != null);
-        tick(byText(root, "李思涵"));
+        Host.await(() -> Host.byText(root, "李思涵") != null);
+        tick(Host.byText(root, "李思涵"));
         View info = dialogRoot();
-        assertNotNull(byText(info, "主持时长"));
+        assertNotNull(Host.byText(info, "主持时长"));
         List<android.widget.EditText> inputs = inputs(info);
         inputs.get(0).setText("3000");
         inputs.get(1).setText("45");
-        click(info, "环节主持");
-        click(info, "确定");
+        Host.click(info, "环节主持");
+        Host.click(info, "确定");
         pick.bind.btn.performClick();
-        idle();
+        Host.idle();
         assertEquals("李思涵", b.demandSelectExpert.getContent());
         b.tvLogin.performClick();
         PostDemandPersonActivity person = (PostDemandPersonActivity) Host.next(forum);
         fillContact(person);
         person.bind.tvPost.performClick();
-        Host.await(() -> shadowOf(person).peekNextStartedActivity() != null);
-        PostDemandResultActivity done = (PostDemandResultActivity) Host.next(person);
+        PostDemandResultActivity done = Host.opened(person);
         assertTrue(forum.isFinishing());
         View home = page(main, FindServiceFragment.class);
-        Host.await(() -> byText(home, "数字治理论坛") != null);
-        assertNotNull(byText(home, "论坛培训"));
+        Host.await(() -> Host.byText(home, "数字治理论坛") != null);
+        assertNotNull(Host.byText(home, "论坛培训"));
         done.bind.tvContinuePost.performClick();
         SelectDemandActivity again = (SelectDemandActivity) Host.next(done);
         assertEquals("草稿箱", again.bind.titleView.getMenu());
@@ -392,7 +385,7 @@ public class DemandPostingJobsTest {
         Host.type(person.bind.vEtOne, "某市发改委");
         Host.<View>view(person.bind.titleView, "backIv").performClick();
         View tip = dialogRoot();
-        assertNotNull(byText(tip, "是否保存草稿？"));
+        assertNotNull(Host.byText(tip, "是否保存草稿？"));
         tip.findViewById(R.id.submit).performClick();
         Host.await(() -> "已保存至草稿箱".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(person.isFinishing());
@@ -417,7 +410,7 @@ public class DemandPostingJobsTest {
                 new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         assertFalse(person.isFinishing());
         dialogRoot().findViewById(R.id.cancel).performClick();
-        idle();
+        Host.idle();
         assertTrue(person.isFinishing());
         assertTrue(drafts().isEmpty());
     }
@@ -433,8 +426,7 @@ public class DemandPostingJobsTest {
         ADemandDraftsBinding b = drafts.bind;
         Host.await(() -> b.rvList.getChildCount() == 2);
         clickRowView(b.rvList, "草稿课题", R.id.shadow);
-        Host.await(() -> shadowOf(drafts).peekNextStartedActivity() != null);
-        PostDemandTaskActivity task = (PostDemandTaskActivity) Host.next(drafts);
+        PostDemandTaskActivity task = Host.opened(drafts);
         assertEquals("草稿课题", task.bind.vEtOne.getContent());
         assertEquals("经济管理", task.bind.fvGrade.getContent());
         assertEquals("行业领军人物", task.bind.fvSelectExpert.getContent());
@@ -442,13 +434,13 @@ public class DemandPostingJobsTest {
         assertEquals(3, task.bind.fvAppraise.getStarNum());
 
         Host.<View>view(b.titleView, "menuTv").performClick();
-        idle();
+        Host.idle();
         b.rlBottom.performClick();
         assertEquals("请选择要删除的草稿箱", ShadowToast.getTextOfLatestToast());
         clickRowView(b.rvList, "草稿课题", R.id.check);
         clickRowView(b.rvList, "草稿论坛", R.id.check);
         b.rlBottom.performClick();
-        Host.await(() -> byText(b.rvList, "草稿课题") == null && byText(b.rvList, "草稿论坛") == null);
+        Host.await(() -> Host.byText(b.rvList, "草稿课题") == null && Host.byText(b.rvList, "草稿论坛") == null);
         assertTrue(drafts().isEmpty());
     }
 
@@ -463,12 +455,12 @@ public class DemandPostingJobsTest {
         b.tabMyDemand.setCurrentTab(1);
         assertEquals(1, b.vpDemand.getCurrentItem());
         View root = demandPage(mine, 1);
-        Host.await(() -> byText(root, "待撤回课题") != null);
-        View withdraw = rowOf(byText(root, "待撤回课题")).findViewById(R.id.withdraw);
+        Host.await(() -> Host.byText(root, "待撤回课题") != null);
+        View withdraw = Host.rowOf(Host.byText(root, "待撤回课题")).findViewById(R.id.withdraw);
         assertEquals(View.VISIBLE, withdraw.getVisibility());
         withdraw.performClick();
         Host.await(() -> "需求已撤回，可以在草稿箱中查看".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(byText(root, "待撤回课题"));
+        assertNull(Host.byText(root, "待撤回课题"));
         assertTrue(myDemands(1).isEmpty());
         assertEquals("待撤回课题", draftDetail(drafts().get(0)).getName());
     }
@@ -477,23 +469,23 @@ public class DemandPostingJobsTest {
     @Test
     public void demandDetailShowsFullTaskWithAttachment() throws IOException {
         DemandMainActivity main = main();
-        String url = upload(file("任务书.pdf", 512));
+        String url = Host.upload(file("任务书.pdf", 512));
         InsertTrainWantBean bean = taskBean("城市体检课题");
         bean.setFile(url);
-        demandApi().insertResearchWant(bean).blockingFirst();
+        Host.api(DemandApi.class).insertResearchWant(bean).blockingFirst();
         clickRow(myTab(main).getRoot(), "我的需求");
         MyDemandActivity mine = (MyDemandActivity) Host.next(main);
         mine.bind.tabMyDemand.setCurrentTab(1);
         View root = mine.getWindow().getDecorView();
-        Host.await(() -> byText(root, "城市体检课题") != null);
-        clickItem(byText(root, "城市体检课题"));
+        Host.await(() -> Host.byText(root, "城市体检课题") != null);
+        clickItem(Host.byText(root, "城市体检课题"));
         MyTaskDetailActivity detail = (MyTaskDetailActivity) Host.next(mine);
         View d = detail.getWindow().getDecorView();
-        Host.await(() -> byText(d, "任务书.pdf") != null);
-        assertNotNull(byText(d, "城市体检课题"));
-        assertNotNull(byText(d, "行业领军人物"));
-        assertNotNull(byText(d, "教授"));
-        clickItem(byText(d, "任务书.pdf"));
+        Host.await(() -> Host.byText(d, "任务书.pdf") != null);
+        assertNotNull(Host.byText(d, "城市体检课题"));
+        assertNotNull(Host.byText(d, "行业领军人物"));
+        assertNotNull(Host.byText(d, "教授"));
+        clickItem(Host.byText(d, "任务书.pdf"));
         Intent open = Host.nextIntent(detail);
         assertEquals(WebViewActivity.class.getName(), open.getComponent().getClassName());
     }
@@ -526,18 +518,18 @@ public class DemandPostingJobsTest {
         List<com.fenledex.huaxinlianzhi.bean.ExpertsThinkTank> rows = new ArrayList<>();
         rows.add(row);
         bean.setExperts(rows);
-        demandApi().insertTrainWant(bean).blockingFirst();
+        Host.api(DemandApi.class).insertTrainWant(bean).blockingFirst();
         clickRow(myTab(main).getRoot(), "我的需求");
         MyDemandActivity mine = (MyDemandActivity) Host.next(main);
         mine.bind.tabMyDemand.setCurrentTab(1);
         View root = mine.getWindow().getDecorView();
-        Host.await(() -> byText(root, "线上咨询会") != null);
-        clickItem(byText(root, "线上咨询会"));
+        Host.await(() -> Host.byText(root, "线上咨询会") != null);
+        clickItem(Host.byText(root, "线上咨询会"));
         MyForumDetailActivity detail = (MyForumDetailActivity) Host.next(mine);
         View d = detail.getWindow().getDecorView();
-        Host.await(() -> byText(d, "线上咨询会") != null);
+        Host.await(() -> Host.byText(d, "线上咨询会") != null);
         for (String shown : new String[]{"某市科协", "咨询", "数字经济", "线上", "视频", "国内知名专家", "副教授", "90分钟", "备注内容"}) {
-            assertNotNull(shown, byText(d, shown));
+            assertNotNull(shown, Host.byText(d, shown));
         }
     }
 
@@ -600,10 +592,10 @@ public class DemandPostingJobsTest {
     public void oversizedAttachmentIsRefused() throws IOException {
         main();
         PostDemandTaskActivity task = Host.start(PostDemandTaskActivity.class);
-        grantStorage();
+        Host.grantStorage();
         task.bind.upload.findViewById(R.id.tv_upload).performClick();
         pickFiles(task, file("大方案.pdf", 31L * 1024 * 1024));
-        assertNotNull(byText(dialogRoot(), "您的方案文件大小超过30MB！请将方案发送到邮箱："));
+        assertNotNull(Host.byText(dialogRoot(), "您的方案文件大小超过30MB！请将方案发送到邮箱："));
         assertTrue(((com.fenledex.huaxinlianzhi.appui.demand.adapter.AnnexAdapter) task.bind.annexRv.getAdapter()).getData().isEmpty());
     }
 
@@ -684,24 +676,22 @@ public class DemandPostingJobsTest {
 
         clickRow(myTab(main).getRoot(), "草稿箱");
         DemandDraftsActivity drafts = (DemandDraftsActivity) Host.next(main);
-        Host.await(() -> byText(drafts.bind.rvList, "线上政策咨询") != null);
-        assertNotNull(byText(drafts.bind.rvList, "企业事业单位"));
+        Host.await(() -> Host.byText(drafts.bind.rvList, "线上政策咨询") != null);
+        assertNotNull(Host.byText(drafts.bind.rvList, "企业事业单位"));
         clickRowView(drafts.bind.rvList, "线上政策咨询", R.id.shadow);
-        Host.await(() -> shadowOf(drafts).peekNextStartedActivity() != null);
-        PostDemandForumActivity reopened = (PostDemandForumActivity) Host.next(drafts);
+        PostDemandForumActivity reopened = Host.opened(drafts);
         APostDemandForumBinding r = reopened.bind;
-        idle();
+        Host.idle();
         assertTrue(r.demandServiceType.findViewById(R.id.bt_three).isSelected());
-        assertNotNull(byText(r.getRoot(), "咨询时长"));
+        assertNotNull(Host.byText(r.getRoot(), "咨询时长"));
         assertEquals("视频", r.onlineMode.getContent());
-        assertNotNull(byText(r.llExpert, "行业领军人物"));
+        assertNotNull(Host.byText(r.llExpert, "行业领军人物"));
         r.tvLogin.performClick();
         PostDemandPersonActivity again = (PostDemandPersonActivity) Host.next(reopened);
         assertTrue(again.bind.demandOrganizationType.findViewById(R.id.bt_two).isSelected());
         assertEquals(View.GONE, Host.<View>view(again.bind.titleView, "menuTv").getVisibility());
         again.bind.tvPost.performClick();
-        Host.await(() -> shadowOf(again).peekNextStartedActivity() != null);
-        assertEquals(PostDemandResultActivity.class, Host.next(again).getClass());
+        assertEquals(PostDemandResultActivity.class, Host.<Activity>opened(again).getClass());
 
         DemandLibrary posted = myDemands(1).get(0);
         assertEquals("线上政策咨询", posted.getName());
@@ -722,13 +712,13 @@ public class DemandPostingJobsTest {
         View reviewing = demandPage(mine, 0);
         View recruiting = demandPage(mine, 1);
         View ended = demandPage(mine, 4);
-        Host.await(() -> byText(recruiting, "招募中课题") != null && byText(ended, booked[2]) != null);
-        assertNull(byText(recruiting, booked[2]));
-        assertNull(byText(ended, "招募中课题"));
-        assertNull(byText(reviewing, "招募中课题"));
-        assertNull(byText(reviewing, booked[2]));
-        assertEquals(View.VISIBLE, rowOf(byText(recruiting, "招募中课题")).findViewById(R.id.withdraw).getVisibility());
-        assertEquals(View.GONE, rowOf(byText(ended, booked[2])).findViewById(R.id.withdraw).getVisibility());
+        Host.await(() -> Host.byText(recruiting, "招募中课题") != null && Host.byText(ended, booked[2]) != null);
+        assertNull(Host.byText(recruiting, booked[2]));
+        assertNull(Host.byText(ended, "招募中课题"));
+        assertNull(Host.byText(reviewing, "招募中课题"));
+        assertNull(Host.byText(reviewing, booked[2]));
+        assertEquals(View.VISIBLE, Host.rowOf(Host.byText(recruiting, "招募中课题")).findViewById(R.id.withdraw).getVisibility());
+        assertEquals(View.GONE, Host.rowOf(Host.byText(ended, booked[2])).findViewById(R.id.withdraw).getVisibility());
     }
 
     /** D10: a tab that showed no demand shows the one it gets once the user pulls to refresh. */
@@ -737,11 +727,11 @@ public class DemandPostingJobsTest {
         main();
         MyDemandActivity mine = Host.start(MyDemandActivity.class);
         View recruiting = demandPage(mine, 1);
-        Host.await(() -> byText(recruiting, "暂无数据") != null);
+        Host.await(() -> Host.byText(recruiting, "暂无数据") != null);
         postTask("刷新后出现");
         Host.find(recruiting, com.scwang.smart.refresh.layout.SmartRefreshLayout.class).autoRefresh();
-        Host.await(() -> byText(recruiting, "刷新后出现") != null);
-        assertNull(byText(recruiting, "暂无数据"));
+        Host.await(() -> Host.byText(recruiting, "刷新后出现") != null);
+        assertNull(Host.byText(recruiting, "暂无数据"));
     }
 
     /** D2: searching needs a keyword; the history can be cleared. */
@@ -753,22 +743,14 @@ public class DemandPostingJobsTest {
         search.bind.tvSearch.performClick();
         assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
         assertNull(Host.nextIntent(search));
-        assertNotNull(byText(search.bind.flow, "旧关键字"));
+        assertNotNull(Host.byText(search.bind.flow, "旧关键字"));
         search.bind.ivDelete.performClick();
         confirm();
-        assertNull(byText(search.bind.flow, "旧关键字"));
+        assertNull(Host.byText(search.bind.flow, "旧关键字"));
         assertTrue(MData.getSearchHistory("demandHistoryKey") == null || MData.getSearchHistory("demandHistoryKey").isEmpty());
     }
 
     // ---- helpers
-
-    private static DemandApi demandApi() {
-        return HttpRequest.getInstance().create(DemandApi.class);
-    }
-
-    private static DraftsApi draftsApi() {
-        return HttpRequest.getInstance().create(DraftsApi.class);
-    }
 
     /** A new approved demand user on the demand main screen (the chooser of a first login already seen). */
     private static DemandMainActivity main() {
@@ -799,7 +781,7 @@ public class DemandPostingJobsTest {
     }
 
     private static String postTask(String name) {
-        return demandApi().insertResearchWant(taskBean(name)).blockingFirst().data;
+        return Host.api(DemandApi.class).insertResearchWant(taskBean(name)).blockingFirst().data;
     }
 
     private static void saveDraft(int wantsType, String name) {
@@ -808,21 +790,21 @@ public class DemandPostingJobsTest {
         bean.setName(name);
         bean.setGenreName("经济管理");
         if (wantsType == 1) {
-            draftsApi().saveDraftTask(bean).blockingFirst();
+            Host.api(DraftsApi.class).saveDraftTask(bean).blockingFirst();
         } else {
             bean.setType("2");
             bean.setServiceType("1");
             bean.setIsOnline(2);
-            draftsApi().saveDraftForum(bean).blockingFirst();
+            Host.api(DraftsApi.class).saveDraftForum(bean).blockingFirst();
         }
     }
 
     private static List<com.fenledex.huaxinlianzhi.appui.demand.bean.Draft> drafts() {
-        return draftsApi().getDraft().blockingFirst().data;
+        return Host.api(DraftsApi.class).getDraft().blockingFirst().data;
     }
 
     private static InsertTrainWantBean draftDetail(com.fenledex.huaxinlianzhi.appui.demand.bean.Draft d) {
-        return draftsApi().getDraftDetail(d.getId(), d.getWantsType()).blockingFirst().data;
+        return Host.api(DraftsApi.class).getDraftDetail(d.getId(), d.getWantsType()).blockingFirst().data;
     }
 
     private static List<DemandLibrary> myDemands(int status) {
@@ -830,14 +812,14 @@ public class DemandPostingJobsTest {
         map.put("pageNo", "1");
         map.put("pageSize", "15");
         map.put("status", String.valueOf(status));
-        return demandApi().getDemandWants(map).blockingFirst().data;
+        return Host.api(DemandApi.class).getDemandWants(map).blockingFirst().data;
     }
 
     private static WantMatchDetailBean detail(int id, int wantsType) {
         Map<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(id));
         map.put("wantsType", String.valueOf(wantsType));
-        return demandApi().wantMatchDetail(map).blockingFirst().data;
+        return Host.api(DemandApi.class).wantMatchDetail(map).blockingFirst().data;
     }
 
     private static File file(String name, long size) throws IOException {
@@ -848,18 +830,6 @@ public class DemandPostingJobsTest {
             raf.setLength(size);
         }
         return f;
-    }
-
-    private static String upload(File f) {
-        com.fenledex.huaxinlianzhi.api.AppApi api = HttpRequest.getInstance().create(com.fenledex.huaxinlianzhi.api.AppApi.class);
-        String json = api.upLoadFile(com.fenledex.huaxinlianzhi.http.MultipartBuilder.filesToMultipartBodyParts(f)).blockingFirst();
-        return JSON.parseObject(json).getString("file");
-    }
-
-    /** The user has let the app read the phone's storage. */
-    private static void grantStorage() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     /** The user's pick in the file picker the screen started: its paths come back as the activity result. */
@@ -877,7 +847,7 @@ public class DemandPostingJobsTest {
         }
         shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(com.leon.lfilepickerlibrary.utils.Constant.RESULT_INFO, paths));
-        idle();
+        Host.idle();
     }
 
     /** Fills the research task form's own fields (not the expert part). */
@@ -895,7 +865,7 @@ public class DemandPostingJobsTest {
         RecyclerView chips = Host.find(groups.getChildAt(0), RecyclerView.class);
         chips.getChildAt(0).performClick();
         Host.<View>view(genre.bind.titleView, "menuTv").performClick();
-        idle();
+        Host.idle();
         assertEquals("宏观经济", b.fvGrade.getContent());
         b.fvStartTime.findViewById(R.id.contentTv).performClick();
         pickDate(0);
@@ -968,7 +938,7 @@ public class DemandPostingJobsTest {
         Host.await(() -> PickViewDialog.getInstance().getOptions1Items() != null
                 && !PickViewDialog.getInstance().getOptions1Items().isEmpty());
         b.demandAddress.findViewById(R.id.contentTv).performClick();
-        click(dialogRoot(), "确定");
+        Host.click(dialogRoot(), "确定");
         assertFalse(b.demandAddress.getContent().isEmpty());
         Host.type(b.demandAddressDetail, "人民路1号");
     }
@@ -980,10 +950,9 @@ public class DemandPostingJobsTest {
      */
     private static String[] bookedExpert() {
         String expertName = "专家" + Host.newPhone().substring(6);
-        LoginApi login = HttpRequest.getInstance().create(LoginApi.class);
+        LoginApi login = Host.api(LoginApi.class);
         String phone = Host.newPhone();
-        login.sendSmsCode(phone).blockingFirst();
-        String expertToken = login.register(phone, Host.PASSWORD, Host.smsCode(phone)).blockingFirst().data;
+        String expertToken = Host.register(phone);
         MData.setToken(expertToken);
         Map<String, Object> auth = new HashMap<>();
         auth.put("name", expertName);
@@ -1006,31 +975,22 @@ public class DemandPostingJobsTest {
         String day = String.format("%d-%02d-%02d", c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH));
         bean.setDoneTime(day + " 00:00:00");
         bean.setEndTime(day + " 23:59:59");
-        int demandId = Integer.parseInt(demandApi().insertTrainWant(bean).blockingFirst().data);
+        int demandId = Integer.parseInt(Host.api(DemandApi.class).insertTrainWant(bean).blockingFirst().data);
         MData.setToken(expertToken);
         Map<String, Object> apply = new HashMap<>();
         apply.put("id", demandId);
         apply.put("wantsType", 2);
-        String applicationId = demandApi().demandApply(apply).blockingFirst().data;
+        String applicationId = Host.api(DemandApi.class).demandApply(apply).blockingFirst().data;
         MData.setToken(demandToken);
         Map<String, Object> sign = new HashMap<>();
         sign.put("id", demandId);
         sign.put("pushIds", applicationId);
-        assertEquals(1, demandApi().demandSingUp(sign).blockingFirst().code);
+        assertEquals(1, Host.api(DemandApi.class).demandSingUp(sign).blockingFirst().code);
         return new String[]{String.valueOf(expertId), expertName, "专家讲座预约"};
     }
 
-    private static <F extends androidx.fragment.app.Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return cls.cast(f);
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
     private static View page(FragmentActivity activity, Class<? extends androidx.fragment.app.Fragment> cls) {
-        return fragment(activity, cls).getView();
+        return Host.fragment(activity, cls).getView();
     }
 
     /** The screen opened the list of all reviews of this kind (1 expert, 2 think tank, 3 demand user). */
@@ -1070,11 +1030,11 @@ public class DemandPostingJobsTest {
         ADemandMainBinding b = main.bind;
         b.homeTab.findViewById(R.id.ll_my).performClick();
         assertEquals(1, b.vpContent.getCurrentItem());
-        return fragment(main, MyFragment.class).vm.bind;
+        return Host.fragment(main, MyFragment.class).vm.bind;
     }
 
     private static View dialogRoot() {
-        idle();
+        Host.idle();
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("no dialog", d);
         return d.getWindow().getDecorView();
@@ -1083,120 +1043,53 @@ public class DemandPostingJobsTest {
     /** Confirms the latest tip dialog. */
     private static void confirm() {
         dialogRoot().findViewById(R.id.submit).performClick();
-        idle();
+        Host.idle();
     }
 
     /** Turns the latest item picker's wheel to index and confirms. */
     private static void pickItem(int index) {
         View root = dialogRoot();
         Host.find(root, NumberPicker.class).setValue(index);
-        click(root, "确定");
+        Host.click(root, "确定");
     }
 
     /** Confirms the latest date picker on today, or that day in yearsAhead years. */
     private static void pickDate(int yearsAhead) {
         View root = dialogRoot();
         Host.find(root, NumberPicker.class).setValue(yearsAhead);
-        click(root, "确认");
+        Host.click(root, "确认");
     }
 
     private static List<android.widget.EditText> inputs(View root) {
         List<android.widget.EditText> out = new ArrayList<>();
-        collect(root, android.widget.EditText.class, out);
+        Host.collect(root, android.widget.EditText.class, out);
         return out;
-    }
-
-    private static <V extends View> void collect(View view, Class<V> type, List<V> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
-    /** The first shown TextView whose text is text, or null. */
-    private static TextView byText(View root, String text) {
-        List<TextView> all = new ArrayList<>();
-        collect(root, TextView.class, all);
-        for (TextView t : all) {
-            if (text.equals(t.getText().toString().trim())) {
-                return t;
-            }
-        }
-        return null;
-    }
-
-    /** Taps what shows text: the view itself, or the nearest one around it that takes taps. */
-    private static void click(View root, String text) {
-        View v = byText(root, text);
-        assertNotNull("nothing shows " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
-    /** Lets the screen catch up (data binding redraws on the next frame). */
-    private static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Taps the "My" tab row (a CenterItemView) that shows text. */
     private static void clickRow(View root, String text) {
-        View v = byText(root, text);
+        View v = Host.byText(root, text);
         assertNotNull("no row " + text, v);
         while (!(v instanceof com.fenledex.huaxinlianzhi.view.CenterItemView)) {
             v = (View) v.getParent();
         }
         v.performClick();
-        idle();
-    }
-
-    /** The list row (a RecyclerView child) holding view. */
-    private static View rowOf(View view) {
-        View v = view;
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
+        Host.idle();
     }
 
     private static void clickItem(View inRow) {
-        rowOf(inRow).performClick();
+        Host.rowOf(inRow).performClick();
     }
 
     private static void clickRowView(RecyclerView list, String text, int id) {
-        TextView t = byText(list, text);
+        TextView t = Host.byText(list, text);
         assertNotNull("no row " + text, t);
-        rowOf(t).findViewById(id).performClick();
-    }
-
-    /** A value the screen keeps in a private field. */
-    private static Object field(Object owner, String name) {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // declared higher up
-            } catch (IllegalAccessException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no field " + name);
+        Host.rowOf(t).findViewById(id).performClick();
     }
 
     /** Ticks the box of the search result row showing text. */
     private static void tick(View inRow) {
-        rowOf(inRow).findViewById(R.id.box).performClick();
-        idle();
+        Host.rowOf(inRow).findViewById(R.id.box).performClick();
+        Host.idle();
     }
 }

@@ -12,12 +12,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenledex.huaxinlianzhi.Host;
 import com.fenledex.huaxinlianzhi.R;
-import com.fenledex.huaxinlianzhi.api.LoginApi;
 import com.fenledex.huaxinlianzhi.app.MData;
 import com.fenledex.huaxinlianzhi.appui.demand.activity.DemandMainActivity;
 import com.fenledex.huaxinlianzhi.appui.login.AuthenticateActivity;
@@ -36,11 +34,9 @@ import com.fenledex.huaxinlianzhi.bean.User;
 import com.fenledex.huaxinlianzhi.databinding.AChooseIdentityBinding;
 import com.fenledex.huaxinlianzhi.databinding.AForgetAuthBinding;
 import com.fenledex.huaxinlianzhi.databinding.AForgetPasswordBinding;
-import com.fenledex.huaxinlianzhi.databinding.ALoginBinding;
 import com.fenledex.huaxinlianzhi.databinding.ALoginCodeBinding;
 import com.fenledex.huaxinlianzhi.databinding.APolicyInfoBinding;
 import com.fenledex.huaxinlianzhi.databinding.ARegisteredBinding;
-import com.fenledex.huaxinlianzhi.http.HttpRequest;
 
 import java.time.Duration;
 
@@ -116,7 +112,7 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Host.await(() -> texts(dialog).contains("认证信息审核中，请耐心等待"));
+        Host.await(() -> Host.texts(dialog).contains("认证信息审核中，请耐心等待"));
         assertTrue(dialog.isShowing());
         // The dialog belongs to the launcher: finishing it would take the dialog down at once.
         assertFalse(splash.isFinishing());
@@ -131,7 +127,7 @@ public class StartJobsTest {
         splash.findViewById(R.id.skip).performClick();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Host.await(() -> texts(dialog).contains("您提交的认证信息审核没有通过，是否需要重新提交？"));
+        Host.await(() -> Host.texts(dialog).contains("您提交的认证信息审核没有通过，是否需要重新提交？"));
         assertFalse(splash.isFinishing());
         dialog.findViewById(R.id.submit).performClick();
         Intent next = Host.nextIntent(splash);
@@ -194,13 +190,7 @@ public class StartJobsTest {
         Host.view(register.bind, "mboundView9").performClick();
         LoginActivity login = (LoginActivity) Host.next(register);
 
-        ALoginBinding bind = login.bind;
-        Host.type(bind.etPhone, phone);
-        Host.type(bind.etPassword, Host.PASSWORD);
-        bind.tvLogin.performClick();
-        Host.await(() -> MData.isLogin());
-
-        assertEquals(DemandMainActivity.class, Host.next(login).getClass());
+        assertEquals(DemandMainActivity.class, Host.logIn(login, phone, Host.PASSWORD).getClass());
         User user = MData.getUser();
         assertEquals(phone, user.getLoginName());
         assertTrue(login.isFinishing());
@@ -235,7 +225,7 @@ public class StartJobsTest {
     @Test
     public void logInWithoutCertificationOpensIt() {
         String phone = Host.newPhone();
-        register(phone);
+        Host.register(phone);
         LoginActivity login = Host.start(LoginActivity.class);
         login.bind.tvTrain.performClick();
         Host.type(login.bind.etPhone, phone);
@@ -291,11 +281,7 @@ public class StartJobsTest {
         Host.await(auth::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
 
-        Host.type(login.bind.etPhone, phone);
-        Host.type(login.bind.etPassword, "new54321");
-        login.bind.tvLogin.performClick();
-        Host.await(() -> MData.isLogin());
-        assertEquals(DemandMainActivity.class, Host.next(login).getClass());
+        assertEquals(DemandMainActivity.class, Host.logIn(login, phone, "new54321").getClass());
     }
 
     /** S6's checks: a bad ID number or mismatched new passwords stop the reset with their message. */
@@ -329,19 +315,12 @@ public class StartJobsTest {
         SetupActivity setup = Host.start(SetupActivity.class);
         Host.view(setup.bind, "mboundView8").performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        Host.await(() -> texts(dialog).contains("是否确认退出登录？"));
+        Host.await(() -> Host.texts(dialog).contains("是否确认退出登录？"));
         dialog.findViewById(R.id.submit).performClick();
 
         assertFalse(MData.isLogin());
         assertTrue(pushCalls().contains("deleteAlias sequence=11"));
         assertEquals(LoginActivity.class, Host.next(setup).getClass());
-    }
-
-    /** A new account (password Host.PASSWORD) registered through the app's LoginApi, nothing certified. */
-    private static void register(String phone) {
-        LoginApi api = HttpRequest.getInstance().create(LoginApi.class);
-        api.sendSmsCode(phone).blockingFirst();
-        api.register(phone, Host.PASSWORD, Host.smsCode(phone)).blockingFirst();
     }
 
     /** A certified account of this side whose login is no longer stored on the device (signed out). */
@@ -367,22 +346,5 @@ public class StartJobsTest {
             sb.append(item.msg).append('\n');
         }
         return sb.toString();
-    }
-
-    private static String texts(Dialog dialog) {
-        StringBuilder sb = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), sb);
-        return sb.toString();
-    }
-
-    private static void collect(View view, StringBuilder sb) {
-        if (view instanceof TextView) {
-            sb.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), sb);
-            }
-        }
     }
 }

@@ -20,8 +20,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -160,7 +158,7 @@ public class SupplyJobsTest {
 
     /** The sort arrow at the end of a sort key. */
     private static int arrow(TextView key) {
-        idle();
+        Host.idle();
         return shadowOf(key.getCompoundDrawables()[2]).getCreatedFromResId();
     }
 
@@ -272,8 +270,7 @@ public class SupplyJobsTest {
 
         File proposal = File.createTempFile("proposal", ".pdf");
         Files.write(proposal.toPath(), "%PDF-1.4 proposal".getBytes());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Host.grantStorage();
         detail.bind.tvUpload.performClick();
         Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
         shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
@@ -282,7 +279,7 @@ public class SupplyJobsTest {
 
         detail.bind.submit.performClick();
         Host.await(() -> dialogText().contains("提交成功"));
-        DetailAdvisory held = demandApi().getDemandDetail(id, 1).blockingFirst().data;
+        DetailAdvisory held = Host.api(DemandApi.class).getDemandDetail(id, 1).blockingFirst().data;
         assertEquals(1, held.getIsAppli());
         assertEquals("50000", held.getAppli().getCost());
         assertEquals("城市发展研究院", held.getAppli().getZhikuName());
@@ -301,8 +298,8 @@ public class SupplyJobsTest {
         Host.type(detail.bind.price, "6000");
         detail.bind.submit.performClick();
         assertEquals("请选择课题承接机构", ShadowToast.getTextOfLatestToast());
-        idle();
-        assertEquals(0, demandApi().getDemandDetail(id, 1).blockingFirst().data.getIsAppli());
+        Host.idle();
+        assertEquals(0, Host.api(DemandApi.class).getDemandDetail(id, 1).blockingFirst().data.getIsAppli());
     }
 
     /** P3: a task that names its think tanks asks for no technical post; its detail still opens. */
@@ -319,7 +316,7 @@ public class SupplyJobsTest {
         Host.signIn(1);
 
         AdvisoryDetailActivity detail = startDetail(id);
-        idle();
+        Host.idle();
         assertTrue(Host.texts(detail).contains(bean.getName()));
         assertTrue(Host.texts(detail).contains("(含服务费为20%)"));
     }
@@ -352,7 +349,7 @@ public class SupplyJobsTest {
 
         detail.bind.submit.performClick();
         Host.await(() -> dialogText().contains("已提请"));
-        assertEquals(1, demandApi().getForumDetail(Integer.parseInt(id), 2).blockingFirst().data.getIsAppli());
+        assertEquals(1, Host.api(DemandApi.class).getForumDetail(Integer.parseInt(id), 2).blockingFirst().data.getIsAppli());
         Host.await(() -> library.getView().findViewById(R.id.in2).getVisibility() == View.VISIBLE && listed(library).contains(name));
     }
 
@@ -381,7 +378,7 @@ public class SupplyJobsTest {
         String demandToken = MData.getToken();
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < 16; i++) {
-            ids.add(demandApi().insertResearchWant(taskBean(unique("分页"), "4000", ",1,")).blockingFirst().data);
+            ids.add(Host.api(DemandApi.class).insertResearchWant(taskBean(unique("分页"), "4000", ",1,")).blockingFirst().data);
         }
         Host.signIn(1);
         String expertToken = MData.getToken();
@@ -436,7 +433,7 @@ public class SupplyJobsTest {
         assertEquals("待签约三方合同", row.tvStatus.getText().toString());
         row.t5.performClick();
         confirm("确认签署该合同？");
-        Intent opened = awaitOpened(orders);
+        Intent opened = Host.awaitIntent(orders);
         ContractWebViewActivity contract = Host.start(ContractWebViewActivity.class, opened);
         WebView page = Host.find(contract.getWindow().getDecorView(), WebView.class);
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/stub/contract/" + deal.subOrder));
@@ -518,7 +515,7 @@ public class SupplyJobsTest {
     @Test
     public void rateDemandSide() {
         Deal deal = paidTaskDeal();
-        orderApi().supplyConfirm(deal.subOrder).blockingFirst();
+        Host.api(OrderApi.class).supplyConfirm(deal.subOrder).blockingFirst();
         SupplyOrderActivity orders = openOrders();
         ISupplyOrderBinding row = rowOf(orders, 0, deal);
         assertEquals("立即评价", row.t5.getText().toString());
@@ -538,7 +535,7 @@ public class SupplyJobsTest {
         query.put("target", deal.demandUserId);
         query.put("pageNo", 1);
         query.put("pageSize", 15);
-        List<Comment> received = orderApi().selectComment(new HashMap<>(query)).blockingFirst().data;
+        List<Comment> received = Host.api(OrderApi.class).selectComment(new HashMap<>(query)).blockingFirst().data;
         assertEquals(1, received.size());
         assertEquals(4, received.get(0).getStar());
         assertEquals("合作顺利，需求清晰", received.get(0).getContent());
@@ -552,7 +549,7 @@ public class SupplyJobsTest {
         Deal deal = taskDeal();
         SplashMainActivity main = Host.start(SplashMainActivity.class);
         main.findViewById(R.id.t2).performClick();
-        idle();
+        Host.idle();
         MineFragment mine = mine(main);
         Host.view(mine.vm.bind, "mboundView11").performClick();
         MyHomepageActivity home = (MyHomepageActivity) Host.next(main);
@@ -628,7 +625,7 @@ public class SupplyJobsTest {
 
     private static String postTask(InsertTrainWantBean bean) {
         Host.signIn(0);
-        return demandApi().insertResearchWant(bean).blockingFirst().data;
+        return Host.api(DemandApi.class).insertResearchWant(bean).blockingFirst().data;
     }
 
     /** A new demand user posts a forum wanting one guest expert for this fee; returns its id. */
@@ -658,7 +655,7 @@ public class SupplyJobsTest {
         row.setServiceType(1);
         row.setRank(1);
         bean.setExperts(Collections.singletonList(row));
-        return demandApi().insertTrainWant(bean).blockingFirst().data;
+        return Host.api(DemandApi.class).insertTrainWant(bean).blockingFirst().data;
     }
 
     /** The logged-in expert applies (a task through the first think tank, at the budget). */
@@ -670,7 +667,7 @@ public class SupplyJobsTest {
             map.put("zhikuId", 1);
             map.put("cost", "8000");
         }
-        demandApi().demandApply(map).blockingFirst();
+        Host.api(DemandApi.class).demandApply(map).blockingFirst();
     }
 
     /** The two sides of one order, each stored as the app stores a login; the expert is logged in. */
@@ -689,7 +686,7 @@ public class SupplyJobsTest {
         }
 
         SupplyOrder expertOrder() {
-            for (SupplyOrder o : orderApi().supplyOrderList(1, "50", 0).blockingFirst().data) {
+            for (SupplyOrder o : Host.api(OrderApi.class).supplyOrderList(1, "50", 0).blockingFirst().data) {
                 if (o.getOrderNum().equals(subOrder)) {
                     return o;
                 }
@@ -702,20 +699,20 @@ public class SupplyJobsTest {
             map.put("orderNum", subOrder);
             map.put("certificate", "http://service.example:8089/files/letter.png");
             map.put("officialSeal", "http://service.example:8089/files/seal.png");
-            orderApi().uploadCertificate(map).blockingFirst();
+            Host.api(OrderApi.class).uploadCertificate(map).blockingFirst();
         }
 
         void demandSigns() {
-            demand(() -> orderApi().trainingDemandSignUp(subOrder).blockingFirst());
+            demand(() -> Host.api(OrderApi.class).trainingDemandSignUp(subOrder).blockingFirst());
         }
 
         void expertSigns() {
-            orderApi().supplySignUp(subOrder).blockingFirst();
+            Host.api(OrderApi.class).supplySignUp(subOrder).blockingFirst();
         }
 
         void demandPays(boolean first) {
             String voucher = "http://service.example:8089/files/voucher.png";
-            demand(() -> (first ? orderApi().transfer(orderNum, voucher) : orderApi().transferFinal(orderNum, voucher)).blockingFirst());
+            demand(() -> (first ? Host.api(OrderApi.class).transfer(orderNum, voucher) : Host.api(OrderApi.class).transferFinal(orderNum, voucher)).blockingFirst());
         }
     }
 
@@ -742,13 +739,13 @@ public class SupplyJobsTest {
         Map<String, String> q = new HashMap<>();
         q.put("id", id);
         q.put("wantsType", task ? "1" : "2");
-        WantMatchDetailBean match = demandApi().wantMatchDetail(q).blockingFirst().data;
+        WantMatchDetailBean match = Host.api(DemandApi.class).wantMatchDetail(q).blockingFirst().data;
         List<ExpertsOrTrainBean> pushed = task ? match.getZhikus() : match.getSupplies();
         Map<String, Object> sign = new HashMap<>();
         sign.put("id", id);
         sign.put("wantsType", task ? "1" : "2");
         sign.put("pushIds", pushed.get(0).getPushId());
-        return demandApi().demandSingUp(sign).blockingFirst().data;
+        return Host.api(DemandApi.class).demandSingUp(sign).blockingFirst().data;
     }
 
     private static Deal taskDeal() {
@@ -766,36 +763,19 @@ public class SupplyJobsTest {
         deal.demandSigns();
         deal.expertSigns();
         deal.demandPays(true);
-        orderApi().submitProgram(deal.subOrder).blockingFirst();
+        Host.api(OrderApi.class).submitProgram(deal.subOrder).blockingFirst();
         deal.demandPays(false);
         return deal;
-    }
-
-    private static DemandApi demandApi() {
-        return HttpRequest.getInstance().create(DemandApi.class);
-    }
-
-    private static OrderApi orderApi() {
-        return HttpRequest.getInstance().create(OrderApi.class);
     }
 
     // ---- the screens
 
     private static SplashDemandFragment library(SplashMainActivity main) {
-        return fragment(main, SplashDemandFragment.class);
+        return Host.fragment(main, SplashDemandFragment.class);
     }
 
     private static MineFragment mine(SplashMainActivity main) {
-        return fragment(main, MineFragment.class);
-    }
-
-    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+        return Host.fragment(main, MineFragment.class);
     }
 
     private static List<DemandLibrary> demands(SplashDemandFragment library) {
@@ -839,7 +819,7 @@ public class SupplyJobsTest {
         RecyclerView tanks = picker.findViewById(R.id.rv);
         Host.await(() -> rowWith(tanks, tank) != null);
         rowWith(tanks, tank).findViewById(R.id.box).performClick();
-        idle();
+        Host.idle();
         picker.findViewById(R.id.btn2).performClick();
         Host.await(() -> tank.equals(detail.vm.zhiku.get()));
     }
@@ -848,7 +828,7 @@ public class SupplyJobsTest {
     private static SupplyOrderActivity openOrders() {
         SplashMainActivity main = Host.start(SplashMainActivity.class);
         main.findViewById(R.id.t2).performClick();
-        idle();
+        Host.idle();
         Host.view(mine(main).vm.bind, "mboundView4").performClick();
         return (SupplyOrderActivity) Host.next(main);
     }
@@ -861,7 +841,7 @@ public class SupplyJobsTest {
 
     private static SupplyOrderFragment page(SupplyOrderActivity orders, int tab) {
         orders.bind.viewPager.setCurrentItem(tab);
-        idle();
+        Host.idle();
         return (SupplyOrderFragment) ((FragmentAdapter) orders.bind.viewPager.getAdapter()).getItem(tab);
     }
 
@@ -882,18 +862,11 @@ public class SupplyJobsTest {
         return rowIn(orders, tab, deal);
     }
 
-    /** The screen {@code from} opens once the backend's reply has landed. */
-    private static Intent awaitOpened(Activity from) {
-        Intent[] opened = new Intent[1];
-        Host.await(() -> (opened[0] = Host.nextIntent(from)) != null);
-        return opened[0];
-    }
-
     /** Presses the confirming button of the dialog that shows this text. */
     private static void confirm(String content) {
         Host.await(() -> dialogText().contains(content));
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && textOf(dialog.getWindow().getDecorView()).contains(content)) {
+            if (dialog.isShowing() && Host.texts(dialog).contains(content)) {
                 View button = lastClickable(dialog.getWindow().getDecorView());
                 assertNotNull(button);
                 button.performClick();
@@ -948,14 +921,10 @@ public class SupplyJobsTest {
         StringBuilder sb = new StringBuilder();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                sb.append(textOf(dialog.getWindow().getDecorView()));
+                sb.append(Host.texts(dialog));
             }
         }
         return sb.toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The laid-out row of the list that shows this text, or null. */
@@ -964,26 +933,11 @@ public class SupplyJobsTest {
                 View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, rv.getMeasuredHeight());
         for (int i = 0; i < rv.getChildCount(); i++) {
-            if (textOf(rv.getChildAt(i)).contains(text)) {
+            if (Host.texts(rv.getChildAt(i)).contains(text)) {
                 return rv.getChildAt(i);
             }
         }
         return null;
     }
 
-    private static String textOf(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            sb.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(textOf(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
 }
