@@ -10,15 +10,7 @@ import android.widget.FrameLayout;
 
 public class ShadowLayout extends FrameLayout {
 
-    public ShadowLayout(Context context) {
-        super(context);
-    }
-
     public ShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -54,16 +54,6 @@ public final class Calendar implements Serializable {
         return other != null && year == other.year && month == other.month && day == other.day;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Calendar && isSameDay((Calendar) o);
-    }
-
-    @Override
-    public int hashCode() {
-        return (year * 100 + month) * 100 + day;
-    }
-
     /**
      * The day as yyyyMMdd, e.g. "20240105"; scheme maps are keyed by it.
      */

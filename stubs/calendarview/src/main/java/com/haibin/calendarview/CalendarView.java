@@ -38,10 +38,6 @@ public class CalendarView extends LinearLayout {
     private OnCalendarSelectListener mCalendarSelectListener;
     private OnMonthChangeListener mMonthChangeListener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

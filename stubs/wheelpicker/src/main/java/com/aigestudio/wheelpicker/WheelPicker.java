@@ -21,10 +21,6 @@ public class WheelPicker extends FrameLayout {
     private List<?> mData = new ArrayList<>();
     private OnItemSelectedListener mOnItemSelectedListener;
 
-    public WheelPicker(Context context) {
-        this(context, null);
-    }
-
     public WheelPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPicker = new Wheel(context);

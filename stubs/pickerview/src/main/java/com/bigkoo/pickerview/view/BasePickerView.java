@@ -38,8 +38,6 @@ public abstract class BasePickerView {
      * The wheel columns, left to right.
      */
     protected final LinearLayout wheelsLayout;
-    protected final TextView btnSubmit;
-    protected final TextView btnCancel;
 
     private Dialog mDialog;
     private ViewGroup shownIn;
@@ -69,7 +67,7 @@ public abstract class BasePickerView {
         titleBar.setBackgroundColor(options.bgColorTitle);
         int pad = dp(16);
 
-        btnCancel = new TextView(context);
+        TextView btnCancel = new TextView(context);
         btnCancel.setText(options.textContentCancel);
         btnCancel.setTextColor(options.textColorCancel);
         btnCancel.setTextSize(TypedValue.COMPLEX_UNIT_SP, options.textSizeTitle);
@@ -88,7 +86,7 @@ public abstract class BasePickerView {
         title.setGravity(Gravity.CENTER);
         title.setSingleLine();
 
-        btnSubmit = new TextView(context);
+        TextView btnSubmit = new TextView(context);
         btnSubmit.setText(options.textContentConfirm);
         btnSubmit.setTextColor(options.textColorConfirm);
         btnSubmit.setTextSize(TypedValue.COMPLEX_UNIT_SP, options.textSizeTitle);

@@ -103,7 +103,6 @@ public final class PermissionUtils {
         void rationale(ShouldRequest shouldRequest);
 
         interface ShouldRequest {
-            void again(boolean again);
         }
     }
 }

@@ -19,10 +19,6 @@ public class WXAPIFactory {
     private static final String ERR_CODE = "_wxapi_baseresp_errcode";
 
     public static IWXAPI createWXAPI(Context context, String appId) {
-        return createWXAPI(context, appId, false);
-    }
-
-    public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
         return new IWXAPI() {
             @Override
             public boolean registerApp(String id) {
