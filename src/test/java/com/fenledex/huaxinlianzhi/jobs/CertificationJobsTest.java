@@ -110,7 +110,7 @@ public class CertificationJobsTest {
         Host.pick(auth, bind.iv1);
         Host.pick(auth, bind.ivUploadPower);
         Host.pick(auth, bind.uploadGongZhang);
-        Host.type(bind.f1, "华信咨询有限公司");
+        Host.type(bind.f1, "示例咨询有限公司");
         Host.type(bind.f2, "91110000MA01ABCD2X");
         Host.type(bind.tvOrganizationPerson, "李四");
         Host.type(bind.desc, "咨询服务机构");
@@ -124,7 +124,7 @@ public class CertificationJobsTest {
         assertEquals(DemandMainActivity.class, logIn((LoginActivity) login, phone, 0).getClass());
         OrganizationResultBean org = Host.api(UserApi.class)
                 .getOrganizationStatus().blockingFirst().data;
-        assertEquals("华信咨询有限公司", org.getMechanismName());
+        assertEquals("示例咨询有限公司", org.getMechanismName());
         assertEquals("91110000MA01ABCD2X", org.getCode());
     }
 
