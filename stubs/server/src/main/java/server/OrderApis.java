@@ -252,8 +252,8 @@ final class OrderApis {
             }
             int s = o.status;
             boolean in = tab == 0
-                    || tab == 1 && s == 1
-                    || tab == 2 && (s == 0 || s == 2 || s == 3 || s == 4 || s == 7 || s == 8 || s == 10)
+                    || tab == 1 && (s == 0 || s == 1 || s == 7 || s == 8 || s == 10)
+                    || tab == 2 && (s == 2 || s == 3 || s == 4)
                     || tab == 3 && (s == 5 || s == 6)
                     || tab == 4 && s == 9;
             if (in) {
@@ -913,11 +913,14 @@ final class OrderApis {
         return null;
     }
 
-    /** The days an expert (supplyId, or the caller) is booked by its sub-orders, in the range asked. */
+    /** The days an expert (supplyId, or the caller) is booked by its sub-orders, in the range asked; a day from its 00:00. */
     private Object reservationDates(Req r) {
         int userId = r.has("supplyId") ? r.num("supplyId", -1) : r.user.id;
         LocalDateTime from = parse(r.str("startTime"), false);
         LocalDateTime to = parse(r.str("endTime"), false);
+        if (from == null || to == null) {
+            throw fail("时间格式错误");
+        }
         List<JSONObject> list = new ArrayList<>();
         for (Program p : db.programs.values()) {
             Demand d = demandOf(p.order);
@@ -933,11 +936,11 @@ final class OrderApis {
             if (end == null || end.isBefore(start)) {
                 end = start.toLocalDate().atTime(23, 59, 59);
             }
-            if (to != null && !start.isBefore(to) || from != null && end.isBefore(from)) {
+            if (!start.isBefore(to) || end.isBefore(from)) {
                 continue;
             }
             JSONObject o = new JSONObject(true);
-            o.put("startTime", start.format(Store.TIME));
+            o.put("startTime", start.toLocalDate().atStartOfDay().format(Store.TIME));
             o.put("endTime", end.format(Store.TIME));
             o.put("name", d.name());
             o.put("wantsType", String.valueOf(p.order.wantsType));

@@ -179,6 +179,17 @@ final class UserApis {
         if (r.params.containsKey("img")) {
             a.img = r.str("img");
         }
+        joinThinkTank(a, r);
+        a.address = r.str("address");
+        a.email = r.str("email");
+        a.intro = r.str("intro");
+        a.updateTime = Store.now();
+        r.message = "个人信息更新成功";
+        return null;
+    }
+
+    /** The listed think tank picked under zhikuId, if one was sent. */
+    private void joinThinkTank(Account a, Req r) {
         if (r.has("zhikuId")) {
             Store.ThinkTank z = db.thinkTanks.get(r.num("zhikuId", -1));
             if (z == null || z.status != 1) {
@@ -186,12 +197,6 @@ final class UserApis {
             }
             a.zhikuId = z.id;
         }
-        a.address = r.str("address");
-        a.email = r.str("email");
-        a.intro = r.str("intro");
-        a.updateTime = Store.now();
-        r.message = "个人信息更新成功";
-        return null;
     }
 
     /** type 1 = person, 2 = institution (which also files an institution certification). */
@@ -228,6 +233,7 @@ final class UserApis {
         if (a.supplyStatus == 1) {
             throw fail("已认证，无需重复提交");
         }
+        joinThinkTank(a, r);
         JSONObject auth = r.paramsJson();
         a.supplyAuth = auth;
         a.name = r.str("name");

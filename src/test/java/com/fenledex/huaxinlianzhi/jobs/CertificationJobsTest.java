@@ -49,6 +49,8 @@ import com.fenledex.huaxinlianzhi.dialog.TipMessageDialog;
 import com.fenledex.huaxinlianzhi.dialog.TipOrganizationDialog;
 import com.fenledex.huaxinlianzhi.view.FormView;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,12 +59,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 /**
  * Jobs S7, S8, D23, P12, P13 and S11: certification and profile screens, from where the user
@@ -128,7 +136,7 @@ public class CertificationJobsTest {
         assertEquals("91110000MA01ABCD2X", org.getCode());
     }
 
-    /** S8: think tank, rank, post, degree, fields, photos and certificates → submitted → supply main screen. */
+    /** S8: think tank, rank, post, degree, fields, photos (each side under its name) and certificates → submitted → supply main screen. */
     @Test
     public void certifyExpert() {
         String phone = register(1);
@@ -161,14 +169,41 @@ public class CertificationJobsTest {
         Host.pick(auth, Host.view(bind, "idCardReverseImage"));
         Host.pick(auth, ((SplashAuthImageAdapter) bind.rv.getAdapter()).footerView);
         Host.await(() -> Host.field(auth.vm, "frontOfIdCardUrl") != null && Host.field(auth.vm, "idCardReverseUrl") != null);
+        // What the app's own request log shows of the form it sends.
+        List<String> sent = new ArrayList<>();
+        Handler log = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                sent.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger(OkHttpClient.class.getName()).addHandler(log);
         Host.view(bind, "authButton").performClick();
 
         Activity login = confirmSubmitted(auth);
+        Logger.getLogger(OkHttpClient.class.getName()).removeHandler(log);
+        List<String> form = new ArrayList<>();
+        for (String line : sent) {
+            if (line.contains("idCardPositive=")) {
+                form = Arrays.asList(URLDecoder.decode(line, StandardCharsets.UTF_8).split("&"));
+            }
+        }
+        assertTrue(form.toString(), form.contains("idCardPositive=" + Host.field(auth.vm, "frontOfIdCardUrl")));
+        assertTrue(form.toString(), form.contains("idCardOther=" + Host.field(auth.vm, "idCardReverseUrl")));
         assertEquals(SplashMainActivity.class, logIn((LoginActivity) login, phone, 1).getClass());
         User user = MData.getUser();
         assertEquals(1, user.getSupply().getStatus());
         assertEquals(2, user.getSupply().getRank());
         assertEquals("宏观经济,人工智能", user.getSupply().getGenreName());
+        assertEquals("数字经济研究中心", user.getSupply().getZhikuName());
     }
 
     /** D23: My → institution certification → form → waiting screen; opened again, it shows approved. */

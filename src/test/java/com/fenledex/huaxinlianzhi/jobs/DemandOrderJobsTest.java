@@ -387,7 +387,12 @@ public class DemandOrderJobsTest {
         View[] entries = {Host.view(bind, "mboundView4"), bind.tvWaitOrder, bind.tvOrderIng, bind.tvFinishOrder,
                 bind.tvCancelOrder};
         entries[tab].performClick();
-        return Host.opened(main);
+        MyOrderActivity orders = Host.opened(main);
+        if (tab > 0) {
+            // The entry is labelled with the tab it opens.
+            assertEquals(((TextView) entries[tab]).getText().toString(), orders.bind.tabOrder.getTitleView(tab).getText().toString());
+        }
+        return orders;
     }
 
     /** The order list of one tab of the orders screen. */
@@ -449,7 +454,7 @@ public class DemandOrderJobsTest {
         return null;
     }
 
-    /** D12: from the home card, the demand user signs the think tank pushed to the task; the order list opens. */
+    /** D12: from the home card, the demand user signs the think tank pushed to the task; the order list opens on 待付款 with it. */
     @Test
     public void signPushedThinkTank() throws Exception {
         postTask();
@@ -463,10 +468,11 @@ public class DemandOrderJobsTest {
         assertTrue(Host.texts(card).contains("城市发展研究院"));
         card.findViewById(R.id.tv_he_tong).performClick();
         confirm("确认签署该合同？");
-        assertEquals(MyOrderActivity.class, Host.opened(task).getClass());
-        MyOrderListBean order = ok(Host.api(DemandApi.class).demandOrder(map("type", 0, "pageNo", 1, "pageSize", "15"))).get(0);
-        assertEquals(7, order.getStatus());
-        assertEquals("城市发展研究院", order.getDetail());
+        MyOrderActivity orders = Host.opened(task);
+        assertEquals(1, orders.bind.tabOrder.getCurrentTab());
+        View order = firstOrder(orders, 1);
+        assertEquals("签约专家待智库授权", label(order, R.id.tv_status).getText().toString());
+        assertTrue(Host.texts(order).contains("城市发展研究院"));
     }
 
     /** D12: none suits, the user asks for a re-push; the demand waits for new candidates. */
@@ -496,7 +502,7 @@ public class DemandOrderJobsTest {
         assertFalse(forum.vm.isShowBottom.get());
     }
 
-    /** D13: the demand user ticks every pushed expert of the forum and signs; one order holds both. */
+    /** D13: the demand user ticks every pushed expert of the forum and signs; one order, listed under 待付款, holds both. */
     @Test
     public void signSelectedPushedExperts() throws Exception {
         postForum();
@@ -509,8 +515,9 @@ public class DemandOrderJobsTest {
         Host.await(() -> "2人".equals(forum.vm.selectNumber.get()));
         bind.tvSure.performClick();
         confirm("确认签署该合同？");
-        assertEquals(MyOrderActivity.class, Host.opened(forum).getClass());
-        MyOrderListBean order = ok(Host.api(DemandApi.class).demandOrder(map("type", 0, "pageNo", 1, "pageSize", "15"))).get(0);
+        MyOrderActivity orders = Host.opened(forum);
+        assertEquals("待签约", label(firstOrder(orders, 1), R.id.tv_status).getText().toString());
+        MyOrderListBean order = ok(Host.api(DemandApi.class).demandOrder(map("type", 1, "pageNo", 1, "pageSize", "15"))).get(0);
         assertEquals(10, order.getStatus());
         assertEquals(2, order.getDetail().split(",").length);
     }
@@ -667,8 +674,8 @@ public class DemandOrderJobsTest {
     @Test
     public void signContractFromOrderRow() throws Exception {
         taskOrder(10);
-        MyOrderActivity orders = myOrders(2);
-        TextView sign = label(firstOrder(orders, 2), R.id.btn_right);
+        MyOrderActivity orders = myOrders(1);
+        TextView sign = label(firstOrder(orders, 1), R.id.btn_right);
         assertEquals("签署合同", sign.getText().toString());
         sign.performClick();
         confirm("确认签署该合同？");
@@ -964,8 +971,8 @@ public class DemandOrderJobsTest {
     @Test
     public void orderFeedbackWithPhoto() throws Exception {
         taskOrder(7);
-        MyOrderActivity orders = myOrders(2);
-        firstOrder(orders, 2).findViewById(R.id.btn_left).performClick();
+        MyOrderActivity orders = myOrders(1);
+        firstOrder(orders, 1).findViewById(R.id.btn_left).performClick();
         OrderFeedbackActivity feedback = Host.opened(orders);
         AOrderFeedbackBinding bind = feedback.bind;
         Host.pick(feedback, item(bind.rvList, 0, R.id.iv_pic));

@@ -528,6 +528,7 @@ public class DemandPostingJobsTest {
         MyForumDetailActivity detail = (MyForumDetailActivity) Host.next(mine);
         View d = detail.getWindow().getDecorView();
         Host.await(() -> Host.byText(d, "线上咨询会") != null);
+        assertTrue(Host.texts((View) Host.byText(d, "线上咨询会").getParent()).startsWith("需求名称 | "));
         for (String shown : new String[]{"某市科协", "咨询", "数字经济", "线上", "视频", "国内知名专家", "副教授", "90分钟", "备注内容"}) {
             assertNotNull(shown, Host.byText(d, shown));
         }
@@ -973,8 +974,8 @@ public class DemandPostingJobsTest {
         bean.setIsAppoint("0");
         java.util.Calendar c = java.util.Calendar.getInstance();
         String day = String.format("%d-%02d-%02d", c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1, c.get(java.util.Calendar.DAY_OF_MONTH));
-        bean.setDoneTime(day + " 00:00:00");
-        bean.setEndTime(day + " 23:59:59");
+        bean.setDoneTime(day + " 09:30:00");
+        bean.setEndTime(day + " 11:30:00");
         int demandId = Integer.parseInt(Host.api(DemandApi.class).insertTrainWant(bean).blockingFirst().data);
         MData.setToken(expertToken);
         Map<String, Object> apply = new HashMap<>();

@@ -119,7 +119,7 @@ public class StartJobsTest {
         assertNull(Host.nextIntent(splash));
     }
 
-    /** S1: a stored login whose certification was refused is offered a resubmission: the auth screen with tag 1. */
+    /** S1: a stored login whose certification was refused is offered a resubmission: the auth screen with tag 1, the launcher closed. */
     @Test
     public void launchOffersResubmissionAfterRefusal() {
         storeLoginWithDemandStatus(2);
@@ -134,6 +134,7 @@ public class StartJobsTest {
         assertEquals(AuthenticateActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("tag", 0));
         assertFalse(dialog.isShowing());
+        assertTrue(splash.isFinishing());
     }
 
     /** S3's checks: a wrong number, mismatched passwords, the agreement box unticked each stop with their message. */

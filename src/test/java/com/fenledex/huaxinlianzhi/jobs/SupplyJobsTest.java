@@ -543,7 +543,7 @@ public class SupplyJobsTest {
 
     // ---- P11 homepage
 
-    /** P11: the expert's homepage marks the days its orders book in the month shown. */
+    /** P11: the expert's homepage, a registered screen, marks the days its orders book in the month shown. */
     @Test
     public void homepageMarksBookedDays() {
         Deal deal = taskDeal();
@@ -551,6 +551,7 @@ public class SupplyJobsTest {
         main.findViewById(R.id.t2).performClick();
         Host.idle();
         MineFragment mine = mine(main);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Host.view(mine.vm.bind, "mboundView11").performClick();
         MyHomepageActivity home = (MyHomepageActivity) Host.next(main);
         Host.await(() -> home.bind.getInfo() != null);
@@ -559,7 +560,7 @@ public class SupplyJobsTest {
         Host.await(() -> dialogText().contains(deal.name));
     }
 
-    /** P11's calendar: moving to December (its range ends at "month 13") loads that month's booked days. */
+    /** P11's calendar: moving to December (its range ends on 1 January) loads that month's booked days. */
     @Test
     public void homepageCalendarLoadsTheMonthMovedTo() {
         LocalDate booked = LocalDate.of(LocalDate.now().getYear(), 12, 28);
@@ -721,8 +722,8 @@ public class SupplyJobsTest {
         Deal deal = new Deal();
         deal.name = unique(task ? "订单课题" : "订单论坛");
         InsertTrainWantBean bean = taskBean(deal.name, "8000", ",1,");
-        bean.setStartTime(booked.toString());
-        bean.setDoneTime(booked.toString());
+        bean.setStartTime(booked + " 09:30:00");
+        bean.setDoneTime(booked + " 09:30:00");
         String id = task ? postTask(bean) : postForum(deal.name, 3000);
         deal.demandToken = MData.getToken();
         deal.demandUserId = MData.getUser().getId();

@@ -119,8 +119,13 @@ public class SplashAuthVM extends ViewModel<ASplashAuthBinding> {
     /**
      * 选择智库
      */
+    private ZhiKu selectedZhiKu;
+
     public void selectZhiKu() {
-        Bus.subscribes(this, "选择智库", (tag, o) -> zhiku.set(((ZhiKu) o).getName()));
+        Bus.subscribes(this, "选择智库", (tag, o) -> {
+            selectedZhiKu = (ZhiKu) o;
+            zhiku.set(selectedZhiKu.getName());
+        });
         startActivity(SelectZhiKuActivity.class);
     }
 
@@ -266,8 +271,11 @@ public class SplashAuthVM extends ViewModel<ASplashAuthBinding> {
         map.put("post", technicalPositionId);
         map.put("education", degreeInfo.get());
         map.put("genre", academicFieldId);
-        map.put("idCardPositive", idCardReverseUrl.get());
-        map.put("idCardOther", frontOfIdCardUrl.get());
+        map.put("idCardPositive", frontOfIdCardUrl.get());
+        map.put("idCardOther", idCardReverseUrl.get());
+        if (selectedZhiKu != null) {
+            map.put("zhikuId", selectedZhiKu.getId());
+        }
         map.put("qualificationCertificate", qualificationUrl.get());
         call(api.supplyAuth(map), new RequestSubResult<String>(context) {
             @Override

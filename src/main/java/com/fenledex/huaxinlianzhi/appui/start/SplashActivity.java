@@ -67,15 +67,20 @@ public class SplashActivity extends Activity {
         }
     }
 
+    // The splash closes once it has opened another screen; it stays only while the under-review
+    // or resubmit dialog it shows is open.
+    @Override
+    public void startActivity(Intent intent) {
+        super.startActivity(intent);
+        finish();
+    }
+
     //跳转页面
     private void switchActivitiesByStatus() {
         if (!MData.isLogin()) {
             //跳转身份选择---需求or供应
             startActivity(new Intent(this, ChooseIdentityActivity.class));
-            finish();
         } else {
-            // The splash finishes only once a main screen opens: the under-review and resubmit
-            // dialogs are shown on it and would close with it.
             // The login flow needs a view model, so one is built here with no binding.
             ViewModel vm = new EmptyVM(this, null);
             LoginManager.loginSuccess(this, MData.getUser(), vm, () -> {
