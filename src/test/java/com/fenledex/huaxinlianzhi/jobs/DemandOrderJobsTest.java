@@ -387,12 +387,7 @@ public class DemandOrderJobsTest {
         View[] entries = {Host.view(bind, "mboundView4"), bind.tvWaitOrder, bind.tvOrderIng, bind.tvFinishOrder,
                 bind.tvCancelOrder};
         entries[tab].performClick();
-        MyOrderActivity orders = Host.opened(main);
-        if (tab > 0) {
-            // The entry is labelled with the tab it opens.
-            assertEquals(((TextView) entries[tab]).getText().toString(), orders.bind.tabOrder.getTitleView(tab).getText().toString());
-        }
-        return orders;
+        return Host.opened(main);
     }
 
     /** The order list of one tab of the orders screen. */

@@ -152,7 +152,7 @@ public class DemandPostingJobsTest {
             assertNotNull((String) e[0], intent);
             assertEquals((String) e[0], ((Class<?>) e[1]).getName(), intent.getComponent().getClassName());
         }
-        String[] orders = {"全部订单 >", "待签约", "进行中", "已完成", "已取消"};
+        String[] orders = {"全部订单 >", "待付款", "进行中", "已完成", "已取消"};
         for (int i = 0; i < orders.length; i++) {
             Host.click(my.getRoot(), orders[i]);
             Intent intent = Host.nextIntent(main);
