@@ -58,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -68,9 +69,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
 
 /**
  * Jobs S7, S8, D23, P12, P13 and S11: certification and profile screens, from where the user
@@ -170,32 +171,15 @@ public class CertificationJobsTest {
         Host.pick(auth, ((SplashAuthImageAdapter) bind.rv.getAdapter()).footerView);
         Host.await(() -> Host.field(auth.vm, "frontOfIdCardUrl") != null && Host.field(auth.vm, "idCardReverseUrl") != null);
         // What the app's own request log shows of the form it sends.
-        List<String> sent = new ArrayList<>();
-        Handler log = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                sent.add(record.getMessage());
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        StreamHandler log = new StreamHandler(sent, new SimpleFormatter());
         Logger.getLogger(OkHttpClient.class.getName()).addHandler(log);
         Host.view(bind, "authButton").performClick();
 
         Activity login = confirmSubmitted(auth);
         Logger.getLogger(OkHttpClient.class.getName()).removeHandler(log);
-        List<String> form = new ArrayList<>();
-        for (String line : sent) {
-            if (line.contains("idCardPositive=")) {
-                form = Arrays.asList(URLDecoder.decode(line, StandardCharsets.UTF_8).split("&"));
-            }
-        }
+        log.flush();
+        List<String> form = Arrays.asList(URLDecoder.decode(sent.toString(StandardCharsets.UTF_8), StandardCharsets.UTF_8).split("[&\\s]"));
         assertTrue(form.toString(), form.contains("idCardPositive=" + Host.field(auth.vm, "frontOfIdCardUrl")));
         assertTrue(form.toString(), form.contains("idCardOther=" + Host.field(auth.vm, "idCardReverseUrl")));
         assertEquals(SplashMainActivity.class, logIn((LoginActivity) login, phone, 1).getClass());

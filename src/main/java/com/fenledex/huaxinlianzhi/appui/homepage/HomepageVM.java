@@ -63,7 +63,8 @@ public class HomepageVM extends ViewModel<AHomepageBinding> {
 
     public void loadSupplyReservationDate() {
         // Covers the calendar's current month, from day 1 to day 1 of the next month, unpadded:
-        // month 5 gives "-5-1 00:00:00" to "-6-1 00:00:00", and month 12 ends on 1 January of the next year.
+        // month 5 gives "-5-1 00:00:00" to "-6-1 00:00:00"; month 12 ends on 1 January of the next
+        // year.
         String startDate = bind.calendarView.getCurYear() + "-" + bind.calendarView.getCurMonth() + "-" + 1 + " 00:00:00";
         String endDate = (bind.calendarView.getCurYear() + bind.calendarView.getCurMonth() / 12) + "-" + (bind.calendarView.getCurMonth() % 12 + 1) + "-" + 1 + " 00:00:00";
 
