@@ -190,7 +190,12 @@ public class AarBuild {
         Path assets = base.resolve("src/main/assets");
         Path apk = target.resolve("resources.ap_");
         Path rDir = target.resolve("generated-sources/r");
+        long libs = newest(target.resolve("aars"));
+        for (Path r : resDirs) {
+            libs = Math.max(libs, newest(r));
+        }
         if (Files.exists(apk) && Files.exists(rDir) && newest(appRes) < Files.getLastModifiedTime(apk).toMillis()
+                && libs < Files.getLastModifiedTime(apk).toMillis()
                 && newest(assets) < Files.getLastModifiedTime(apk).toMillis()
                 && Files.getLastModifiedTime(manifest).toMillis() < Files.getLastModifiedTime(apk).toMillis()) {
             return;
