@@ -50,6 +50,8 @@ public class ExpertHostAdapter extends BaseQuickAdapter<ExpertsOrTrainBean, Base
             // post is 1-based into TECHNICAL_POST, so post 3 shows TECHNICAL_POST[2]. A post of 0
             // hides both the title and value views.
             if (item.getPost() != 0) {
+                binding.t8.setVisibility(View.VISIBLE);
+                binding.t9.setVisibility(View.VISIBLE);
                 binding.t9.setText(AppConfig.TECHNICAL_POST[item.getPost() - 1]);
             } else {
                 binding.t8.setVisibility(View.GONE);
