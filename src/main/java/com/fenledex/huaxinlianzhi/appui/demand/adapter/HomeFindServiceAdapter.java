@@ -78,6 +78,9 @@ public class HomeFindServiceAdapter extends BannerAdapter<HomeDemandListBean, Re
             case 1: {
                 // isAppoint 0 shows the rank and star rows. Any other value hides them.
                 if (data.getIsAppoint() == 0) {
+                    ((HomeFindServiceTaskHolder) holder).t5ContentName.setVisibility(View.VISIBLE);
+                    ((HomeFindServiceTaskHolder) holder).t4Content.setVisibility(View.VISIBLE);
+                    ((HomeFindServiceTaskHolder) holder).t4ContentName.setVisibility(View.VISIBLE);
                     if (TextUtils.isEmpty(data.getRank())) {
                         ((HomeFindServiceTaskHolder) holder).t5Content.setVisibility(View.GONE);
                     } else {
