@@ -96,6 +96,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderListBean, BaseViewHo
                     case 9:
                         mBinding.tvStatus.setText("已取消");
                         mBinding.btnRight.setVisibility(View.GONE);
+                        mBinding.btnCenter.setVisibility(View.GONE);
                         break;
                     // Statuses 8 and 10 both show the sign-contract action with the center button
                     // hidden.
