@@ -91,7 +91,7 @@ public class SelectGenreAdapter extends BaseQuickAdapter<SelectGenreListBean, Ba
                             }
                         }
                     } else {
-                        break;
+                        continue;
                     }
                 }
             }
@@ -116,7 +116,7 @@ public class SelectGenreAdapter extends BaseQuickAdapter<SelectGenreListBean, Ba
                 for (i = 0; i < data.size(); i++) {
                     List<SelectGenreBean> mList = data.get(i).getDictionaries();
                     if (mList == null || mList.size() == 0) {
-                        break;
+                        continue;
                     }
                     for (j = 0; j < mList.size(); j++) {
                         if (mList.get(j).isSelect()) {
