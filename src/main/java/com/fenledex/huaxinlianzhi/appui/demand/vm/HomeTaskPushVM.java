@@ -127,7 +127,7 @@ public class HomeTaskPushVM extends ViewModel<AHomeTaskPushBinding> {
                     startTime.set(getTime(s.getStartTime()));
                     finishTime.set(getTime(s.getDoneTime()));
                     zhiChi.set(s.getSupport());
-                    supplement.set(s.getSupplement() + " ");
+                    supplement.set(s.getSupplement() == null ? "" : s.getSupplement() + " ");
                     // The status is given to the adapter before the rows are set, so rows bind
                     // with the current status.
                     homeSchemePushAdapter.setStatus(s.getStatus());
