@@ -142,8 +142,11 @@ public class MyDemandFragmentVM extends ViewModel<FMyDemandBinding> {
             @Override
             protected void onSuccess(String s) {
                 ToastUtils.show("需求已撤回，可以在草稿箱中查看");
-                // The row is removed at the position captured when it was tapped.
-                demandAdapter.remove(position);
+                // The row is removed at the item's current position, if it is still listed.
+                int current = demandAdapter.getData().indexOf(item);
+                if (current >= 0) {
+                    demandAdapter.remove(current);
+                }
             }
         });
     }
