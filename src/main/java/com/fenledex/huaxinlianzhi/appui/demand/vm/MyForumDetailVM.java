@@ -126,11 +126,13 @@ public class MyForumDetailVM extends ViewModel<AMyForumDetailBinding> {
                         duration.set(data.getDuration() + "分钟");
                         // Rank, star, cost, count and host duration all come from the first expert
                         // only.
-                        expertRank.set(ExpertRank.valueOfCode(experts.get(0).getRank()).desc);
-                        expertStar.set(experts.get(0).getStar());
-                        jiaBinMoney.set(experts.get(0).getCost());
-                        selectExpertNumber.set(experts.get(0).getCount());
-                        compereDuration.set(experts.get(0).getDuration() + "分钟");
+                        if (experts != null && experts.size() > 0) {
+                            expertRank.set(ExpertRank.valueOfCode(experts.get(0).getRank()).desc);
+                            expertStar.set(experts.get(0).getStar());
+                            jiaBinMoney.set(experts.get(0).getCost());
+                            selectExpertNumber.set(experts.get(0).getCount());
+                            compereDuration.set(experts.get(0).getDuration() + "分钟");
+                        }
                     }
 
                     grade.set(data.getGenreName());
