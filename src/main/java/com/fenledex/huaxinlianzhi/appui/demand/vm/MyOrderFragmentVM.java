@@ -283,7 +283,7 @@ public class MyOrderFragmentVM extends ViewModel<FMyOrderBinding> {
 
 
         // Nothing is requested until the user confirms. Confirming fetches the order detail, signs
-        // with the first program's sub-order, then reloads the list at the current pageNo and
+        // with the first program's sub-order, then reloads the list from page 1 and
         // opens the contract from the returned string.
         TipMessageDialog dialog = new TipMessageDialog(context);
         dialog.setContent("确认签署该合同？");
@@ -300,10 +300,12 @@ public class MyOrderFragmentVM extends ViewModel<FMyOrderBinding> {
                     @Override
                     protected void onSuccess(MyOrderDetailBean myOrderDetailBean) {
                         //订单信息
+                        if (myOrderDetailBean == null || myOrderDetailBean.getPrograms() == null || myOrderDetailBean.getPrograms().size() == 0) return;
                         MyOrderDetailBean.ProgramsBean programsBean = myOrderDetailBean.getPrograms().get(0);
                         call(orderApi.trainingDemandSignUp(programsBean.getSubOrder()), new RequestSubResult<String>(MyOrderFragmentVM.this.context) {
                             @Override
                             protected void onSuccess(String data) {
+                                pageNo = 1;
                                 getOrderList(null);
                                 seeContractInfo(data);
                             }
