@@ -122,9 +122,8 @@ public class MyTaskOrderDetailVM extends ViewModel<AMyTaskOrderDetailBinding> {
             }
         });
         myOrderDetailAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // Always uses item 0, not the clicked position. This local also shadows the
-            // programsBean field.
-            MyOrderDetailBean.ProgramsBean programsBean = myOrderDetailAdapter.getData().get(0);
+            // Uses the clicked position. This local also shadows the programsBean field.
+            MyOrderDetailBean.ProgramsBean programsBean = myOrderDetailAdapter.getData().get(position);
             if (view.getId() == R.id.sl_card) {
                 DemandZKHomepageActivity.start(context, programsBean.getId());
             }
