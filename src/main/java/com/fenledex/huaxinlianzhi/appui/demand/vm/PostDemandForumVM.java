@@ -191,12 +191,12 @@ public class PostDemandForumVM extends ViewModel<APostDemandForumBinding> {
         // uploaded result, and gotoNext skips the upload while it is set.
         annexAdapter.setNewData(JSON.parseArray(insertTrainWantBean.getFilePath(), String.class));//文件路径--显示
         fileUrl = insertTrainWantBean.getFile();//文件url--上传
-        timeStart.set(TextUtils.isEmpty(insertTrainWantBean.getDoneTime()) ? "请选择开始时间" : StringUtil.getTime(insertTrainWantBean.getDoneTime()));//开始时间
+        timeStart.set(TextUtils.isEmpty(insertTrainWantBean.getDoneTime()) ? "" : StringUtil.getTime(insertTrainWantBean.getDoneTime()));//开始时间
         if (!TextUtils.isEmpty(timeStart.get())) {
             startTime = TimeUtils.getTimestamp(timeStart.get(), TimeUtils.Style.DAY.format);
         }
         timeFinish.set(TextUtils.isEmpty(insertTrainWantBean.getEndTime())
-                ? "请选择结束时间" : StringUtil.getTime(insertTrainWantBean.getEndTime()));//结束时间
+                ? "" : StringUtil.getTime(insertTrainWantBean.getEndTime()));//结束时间
         if (!TextUtils.isEmpty(timeFinish.get())) {
             endTime = TimeUtils.getTimestamp(timeFinish.get(), TimeUtils.Style.DAY.format);
         }
@@ -498,6 +498,7 @@ public class PostDemandForumVM extends ViewModel<APostDemandForumBinding> {
                                             }
                                         } else {
                                             if (notEmpty(expertView.getFvTimeContent(), "请输入工作时长")) childBean.setDuration(expertView.getFvTimeContent());
+                                            else return;
                                         }
                                         //主持人内容
                                         if (TYPE_SERVICE_FORUM.equals(TYPE_SERVICE)) {
@@ -959,6 +960,7 @@ public class PostDemandForumVM extends ViewModel<APostDemandForumBinding> {
                     dialog.show();
                 }else {
                     annexAdapter.setNewData(list);
+                    fileUrl = null;
                     insertTrainWantBean.setFilePath(getFilePath(list));
                 }
             }
