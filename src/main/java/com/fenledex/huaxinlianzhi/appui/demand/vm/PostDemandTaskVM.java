@@ -425,6 +425,7 @@ public class PostDemandTaskVM extends ViewModel<APostDemandTaskBinding> {
                 } else {
                     annexAdapter.setNewData(list);
                     insertTrainWantBean.setFilePath(getFilePath(list));
+                    fileUrl = "";
                 }
             }
         }
