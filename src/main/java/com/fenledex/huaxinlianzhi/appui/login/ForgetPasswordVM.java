@@ -48,6 +48,14 @@ public class ForgetPasswordVM extends ViewModel<AForgetPasswordBinding> {
         };
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     public void getCode() {
         if (StringUtil.isMobileNO(phone)) {
             call(loginApi.sendSmsCode(phone.get()), new RequestSubResult<String>(context) {
