@@ -45,7 +45,10 @@ public class SplashAuthVM extends ViewModel<ASplashAuthBinding> {
         // Picked qualification images are kept only as local paths. They are uploaded when the
         // form is submitted.
         authImageAdapter.footerView.setOnClickListener(v -> {
-            ImagePickerManager.pickerImage(((Activity) context), (path, url) -> authImageAdapter.addData(path));
+            ImagePickerManager.pickerImage(((Activity) context), (path, url) -> {
+                authImageAdapter.addData(path);
+                qualificationUrl.set(null);
+            });
         });
     }
 
