@@ -19,6 +19,7 @@ import com.fenledex.huaxinlianzhi.manager.LoginManager;
 public class SplashActivity extends Activity {
     private CountDownTimer timer;
     private TextView skipTv;
+    private boolean switched;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,10 +59,19 @@ public class SplashActivity extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (timer != null && !switched) {
+            timer.cancel();
+            timer.start();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // Stops onFinish from navigating while the screen is hidden. The timer is only started in
-        // onCreate, so it does not resume.
+        // Stops onFinish from navigating while the screen is hidden. onResume starts the
+        // countdown again.
         if (timer != null) {
             timer.cancel();
         }
@@ -77,6 +87,7 @@ public class SplashActivity extends Activity {
 
     //跳转页面
     private void switchActivitiesByStatus() {
+        switched = true;
         if (!MData.isLogin()) {
             //跳转身份选择---需求or供应
             startActivity(new Intent(this, ChooseIdentityActivity.class));
