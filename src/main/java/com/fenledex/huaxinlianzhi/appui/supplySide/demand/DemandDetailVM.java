@@ -265,6 +265,9 @@ public class DemandDetailVM extends ViewModel<ADemandDetailBinding> {
     private void submitQuotedPrice() {
 
         // demandDetail must already be loaded, because its id and wants type are read here.
+        if (demandDetail == null) {
+            return;
+        }
         Map map = new HashMap();
         map.put("id", demandDetail.getId());
         map.put("wantsType", demandDetail.getWantsType());
