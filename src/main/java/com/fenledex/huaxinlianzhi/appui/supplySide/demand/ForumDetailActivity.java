@@ -65,7 +65,7 @@ public class ForumDetailActivity extends Activity<AForumDetailBinding, ForumDeta
 
 
     public static void start(Context context, int id, int type) {
-        Intent intent = new Intent(context, AdvisoryDetailActivity.class);
+        Intent intent = new Intent(context, ForumDetailActivity.class);
         intent.putExtra("id", id);
         intent.putExtra("type", type);
         context.startActivity(intent);
