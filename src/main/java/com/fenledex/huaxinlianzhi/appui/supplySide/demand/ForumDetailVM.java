@@ -97,6 +97,9 @@ public class ForumDetailVM extends ViewModel<AForumDetailBinding> {
     /** 申请论坛 */
     public void demandApply() {
         // Reads detailForum, which is set only in the success callback of loadDemandDetail.
+        if (detailForum == null) {
+            return;
+        }
         Map<String, Object> map = new HashMap<>();
         map.put("id", detailForum.getId());
         map.put("wantsType", detailForum.getWantsType());
