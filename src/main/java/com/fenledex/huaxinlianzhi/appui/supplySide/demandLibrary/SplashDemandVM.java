@@ -298,7 +298,7 @@ public class SplashDemandVM extends ViewModel<FSplashDemandBinding> {
 
     /**
      * index 1 applies the first panel and index 2 the genre panel; any other index just reloads.
-     * This method only adds keys; they are removed only in resetAndLoadData.
+     * Panel 1 keys left empty are removed here; resetAndLoadData also removes all filter keys.
      */
     public void determine(int index) {
         if (index == 1) {
@@ -306,15 +306,23 @@ public class SplashDemandVM extends ViewModel<FSplashDemandBinding> {
             // 0 means no choice and an empty string means no bound, so such values are not sent.
             if(mechanismType.get() != 0){
                 requestMap.put("mechanismType", mechanismType.get());
+            }else{
+                requestMap.remove("mechanismType");
             }
             if(wantsType.get() != 0){
                 requestMap.put("wantsType", wantsType.get());
+            }else{
+                requestMap.remove("wantsType");
             }
             if(!TextUtils.isEmpty(costMax.get())){
                 requestMap.put("costMax", costMax.get());
+            }else{
+                requestMap.remove("costMax");
             }
             if(!TextUtils.isEmpty(costMin.get())){
                 requestMap.put("costMin", costMin.get());
+            }else{
+                requestMap.remove("costMin");
             }
         }
 
