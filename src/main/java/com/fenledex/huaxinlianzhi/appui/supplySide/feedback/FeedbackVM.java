@@ -56,6 +56,7 @@ public class FeedbackVM extends ViewModel<AFeedbackBinding> {
     feedbackAdapter.setOnItemChildClickListener((adapter, view, position) -> {
       if(view.getId()==R.id.iv_delete){
         feedbackAdapter.remove(position);
+        img.set(null);
         // After a delete, an empty slot is added back if none is left. For example, three pictures
         // minus one becomes two pictures plus the add slot.
         boolean isHaveSpace=false;
@@ -70,16 +71,19 @@ public class FeedbackVM extends ViewModel<AFeedbackBinding> {
         }
       }else if(view.getId()==R.id.iv_pic){
         ImagePickerManager.pickerImage((Activity)context, (name, files) -> {
+          boolean wasEmpty = TextUtils.isEmpty(feedbackAdapter.getData().get(position).getUrl());
           feedbackAdapter.getData().get(position).setUrl(name);
           feedbackAdapter.notifyItemChanged(position);
+          img.set(null);
+          updatePicNumber();
           // Three slots is the cap, so no new empty slot is added once the list holds three.
-          if(feedbackAdapter.getData().size()==3){
+          if(!wasEmpty||feedbackAdapter.getData().size()==3){
             return;
           }
           feedbackAdapter.addData(new FeedbackBean());
         });
       }
-      bind.tvPicNumber.setText(feedbackAdapter.getData().size()+"/3");
+      updatePicNumber();
     });
     bind.etContent.addTextChangedListener(new TextWatcher() {
       @Override
@@ -142,6 +146,16 @@ public class FeedbackVM extends ViewModel<AFeedbackBinding> {
             .showSuccess(context, "感谢您的反馈", dialog -> FeedbackVM.this.finishActivity());
       }
     });
+  }
+
+  private void updatePicNumber() {
+    int count = 0;
+    for (FeedbackBean datum : feedbackAdapter.getData()) {
+      if (!TextUtils.isEmpty(datum.getUrl())) {
+        count++;
+      }
+    }
+    bind.tvPicNumber.setText(count + "/3");
   }
 
   /**
