@@ -59,6 +59,11 @@ public class OrderFeedbackVM extends ViewModel<AOrderFeedbackBinding> {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.iv_delete) {
                     feedbackAdapter.remove(position);
+                    img.set(null);
+                    List<FeedbackBean> data = feedbackAdapter.getData();
+                    if (data.isEmpty() || !TextUtils.isEmpty(data.get(data.size() - 1).getUrl())) {
+                        feedbackAdapter.addData(new FeedbackBean());
+                    }
                 } else if (view.getId() == R.id.iv_pic) {
                     // The list counts as full only when it has 3 items and the third already has a
                     // path. With 3 items and an empty last slot, the user can still pick into that
@@ -72,11 +77,13 @@ public class OrderFeedbackVM extends ViewModel<AOrderFeedbackBinding> {
                             public void onResult(String imagePath, List<ImagePicker> paths) {
                                 // The path goes into the tapped slot, so tapping a filled picture
                                 // replaces it instead of adding one.
+                                boolean filledEmptySlot = TextUtils.isEmpty(feedbackAdapter.getData().get(position).getUrl());
                                 feedbackAdapter.getData().get(position).setUrl(imagePath);
                                 feedbackAdapter.notifyItemChanged(position);
-                                // Once the third slot is filled, no new empty slot is appended,
-                                // which keeps the list at 3 items.
-                                if (feedbackAdapter.getData().size() == 3) return;
+                                img.set(null);
+                                // Once the third slot is filled, or a picture is replaced, no new
+                                // empty slot is appended, which keeps the list at 3 items.
+                                if (!filledEmptySlot || feedbackAdapter.getData().size() == 3) return;
                                 feedbackAdapter.addData(new FeedbackBean());
                             }
                         });
