@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * View model for one tab of the supply-side order list. ORDER_TYPE is fixed per instance and sent
- * as the filter on every list request. page is the page to fetch next and starts at 1.
+ * as the filter on every list request. page is the last page requested and loaded, and starts at 1.
  */
 public class OrderVM extends ViewModel<FSupplyOrderBinding> {
     private final int ORDER_TYPE;
@@ -74,10 +74,11 @@ public class OrderVM extends ViewModel<FSupplyOrderBinding> {
         bind.srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is advanced before the request. Because page is then no longer 1, the
-                // result is appended instead of replacing the list.
+                // The page is advanced for the request only and kept there once it succeeds. Because
+                // the requested page is not 1, the result is appended instead of replacing the list.
                 page++;
                 supplyOrderList(null);
+                page--;
             }
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -265,10 +266,12 @@ public class OrderVM extends ViewModel<FSupplyOrderBinding> {
     private void supplyOrderList(Context context) {
         // Page size is sent as the string "15". Page 1 replaces the adapter data, and later pages
         // append to it.
+        final int requested = page;
         call(orderApi.supplyOrderList(page, "15", ORDER_TYPE), new RequestSubResult<List<SupplyOrder>>(context) {
             @Override
             protected void onSuccess(List<SupplyOrder> response) {
-                if (page == 1) {
+                page = requested;
+                if (requested == 1) {
                     orderAdapter.setNewData(response);
                 } else {
                     orderAdapter.addData(response);
