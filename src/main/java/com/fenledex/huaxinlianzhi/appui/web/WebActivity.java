@@ -43,7 +43,7 @@ public class WebActivity extends Activity<AWebBinding,WebVM>{
                     return true;
                 }
                 view.loadUrl(url);
-                return false;
+                return true;
             }
 
         });
