@@ -72,6 +72,9 @@ public class WebViewVM extends ViewModel<AWebViewBinding> implements TbsReaderVi
     }
 
     private String parseFormat(String fileName){
+        int queryIndex = fileName.indexOf("?");
+        if (queryIndex >= 0)
+            fileName = fileName.substring(0, queryIndex);
         return fileName.substring(fileName.lastIndexOf(".") + 1);
     }
 
