@@ -413,9 +413,8 @@ public abstract class ViewModel<B extends ViewDataBinding> extends androidx.life
 
     private String getJson() {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open("province.json")));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open("province.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
@@ -477,17 +476,17 @@ public abstract class ViewModel<B extends ViewDataBinding> extends androidx.life
      * 获取文件大小
      */
     public int getFileSize(List<String> imageList) {
-        int size = 0;
+        double size = 0;
         for (int i = 0; i < imageList.size(); i++) {
             String fileSize = FileUtils.getSize(imageList.get(i));
             // Only sizes reported in MB are counted, so KB and B files add nothing.
             if (!TextUtils.isEmpty(fileSize) && fileSize.contains("MB")) {
-                // The compound assignment truncates the sum after each file. Two files of 1.5 MB
-                // give 0+1.5 -> 1, then 1+1.5 -> 2.
+                // The sum is kept as a double and truncated once at the end. Two files of 1.5 MB
+                // give 3.
                 size += Double.parseDouble(fileSize.replace("MB", ""));
             }
         }
-        return size;
+        return (int) size;
     }
 
     /**
