@@ -26,9 +26,9 @@ import org.json.JSONArray;
 public class PickViewDialog {
     private static PickViewDialog mInstance;
 
-    private List<ProvinceBean> options1Items = new ArrayList<>();
-    private ArrayList<ArrayList<ProvinceBean.CityBean>> options2Items = new ArrayList<>();
-    private ArrayList<ArrayList<ArrayList<ProvinceBean.CityBean.AreaBean>>> options3Items = new ArrayList<>();
+    private volatile List<ProvinceBean> options1Items = new ArrayList<>();
+    private volatile ArrayList<ArrayList<ProvinceBean.CityBean>> options2Items = new ArrayList<>();
+    private volatile ArrayList<ArrayList<ArrayList<ProvinceBean.CityBean.AreaBean>>> options3Items = new ArrayList<>();
 
     private PickViewDialog() {
     }
@@ -93,9 +93,10 @@ public class PickViewDialog {
         String JsonData = getJson(context);
         List<ProvinceBean> jsonBean = parseData(JsonData);//用Gson 转成实体
 
-        // The parsed list replaces options1Items. The other two lists are appended to in province
+        // The parsed list replaces options1Items. The other two lists are built in province
         // order, so their indexes line up with it.
-        options1Items = jsonBean;
+        ArrayList<ArrayList<ProvinceBean.CityBean>> cityItems = new ArrayList<>();
+        ArrayList<ArrayList<ArrayList<ProvinceBean.CityBean.AreaBean>>> areaItems = new ArrayList<>();
 
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             ArrayList<ProvinceBean.CityBean> CityList = new ArrayList<>();//该省的城市列表（第二级）
@@ -112,18 +113,23 @@ public class PickViewDialog {
             /**
              * 添加城市数据
              */
-            options2Items.add(CityList);
+            cityItems.add(CityList);
 
             /**
              * 添加地区数据
              */
-            options3Items.add(Province_AreaList);
+            areaItems.add(Province_AreaList);
+        }
 
-            // This runs once per province, after that province's cities and areas have been
-            // appended.
-            if (listener != null) {
-                listener.loadSuccess();
-            }
+        // The finished lists are published together, the first list last, so a reader that sees
+        // it filled also sees the other two.
+        options3Items = areaItems;
+        options2Items = cityItems;
+        options1Items = jsonBean;
+
+        // This runs once, after every province's cities and areas have been added.
+        if (listener != null) {
+            listener.loadSuccess();
         }
     }
 
@@ -135,11 +141,12 @@ public class PickViewDialog {
         StringBuilder stringBuilder = new StringBuilder();
         try {
             AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("province.json")));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open("province.json")))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
