@@ -41,14 +41,16 @@ public class SupplyDialog extends Dialog<DSupplyBinding> {
 
     /**
      * The list is set up after super.show() on every call. The layout manager and adapter are
-     * replaced each time, while addItemDecoration adds to any decorations already present.
+     * replaced each time, while the divider decoration is added only when none is present yet.
      */
     @Override
     public void show() {
         super.show();
 
         bind.rv.setLayoutManager(new LinearLayoutManager(context));
-        bind.rv.addItemDecoration(RvDividerUtils.verticalLineColor(context));
+        if (bind.rv.getItemDecorationCount() == 0) {
+            bind.rv.addItemDecoration(RvDividerUtils.verticalLineColor(context));
+        }
         bind.rv.setAdapter(adapter);
     }
 
