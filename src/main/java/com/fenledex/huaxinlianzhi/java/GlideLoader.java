@@ -17,6 +17,6 @@ public class GlideLoader {
     public static void load(String url, ImageView imageView, int placeholder) {
         // The placeholder is also used as the error image. Unlike the two-argument load, an empty
         // URL still goes to Glide.
-        Glide.with(imageView).applyDefaultRequestOptions(RequestOptions.placeholderOf(placeholder).error(placeholder)).load(url).into(imageView);
+        Glide.with(imageView).load(url).apply(RequestOptions.placeholderOf(placeholder).error(placeholder)).into(imageView);
     }
 }
