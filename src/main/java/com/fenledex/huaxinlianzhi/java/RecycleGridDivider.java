@@ -69,7 +69,7 @@ public class RecycleGridDivider extends RecyclerView.ItemDecoration {
             // Column 0 gets no left offset and the last column gets no right offset. With one
             // span, upPos is always 0.
             if (upPos == 0) {
-                outRect.set(0, 0, mid, 0);
+                outRect.set(0, 0, spanCount == 1 ? 0 : mid, 0);
             } else if (upPos == spanCount - 1) {
                 outRect.set(mid, 0, 0, 0);
             } else {
@@ -78,7 +78,7 @@ public class RecycleGridDivider extends RecyclerView.ItemDecoration {
         } else {
             int upPos = position % spanCount;
             if (upPos == 0) {
-                outRect.set(0, hSpace, mid, 0);
+                outRect.set(0, hSpace, spanCount == 1 ? 0 : mid, 0);
             } else if (upPos == spanCount - 1) {
                 outRect.set(mid, hSpace, 0, 0);
             } else {
