@@ -161,10 +161,10 @@ public class DemandContentView extends FrameLayout {
     public static void setFormContent(DemandContentView demandContentView, String contentText) {
         // Skips writes of identical text. This avoids resetting the cursor and re-firing the
         // change watcher, which would push the same value back to binding.
-        if (demandContentView.etContent.getText().toString().equals(contentText)) {
+        if (demandContentView.etContent.getText().toString().equals(contentText == null ? "" : contentText)) {
             return;
         }
-        demandContentView.setContentText(contentText);
+        demandContentView.etContent.setText(contentText);
     }
 
     public static String formContent(DemandContentView demandContentView) {
