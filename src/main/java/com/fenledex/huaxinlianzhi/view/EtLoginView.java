@@ -70,7 +70,7 @@ public class EtLoginView extends FrameLayout {
                 // Selected means the text is hidden. The eye starts selected, and each tap flips
                 // between visible and masked input.
                 if (mIvEye.isSelected()) {
-                    mEtContent.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mEtContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     mEtContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
@@ -100,7 +100,7 @@ public class EtLoginView extends FrameLayout {
         if (mInputType == 2) {
             mEtContent.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         } else if (mInputType == 3) {
-            mEtContent.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mEtContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             mEtContent.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
@@ -128,7 +128,7 @@ public class EtLoginView extends FrameLayout {
     public static void setEtContent(EtLoginView etContentView, String content) {
         // Equal text is skipped so that pushing a value in does not fire the watcher and send it
         // straight back to the binding.
-        if (etContentView.mEtContent.getText().toString().equals(content)) return;
+        if (etContentView.mEtContent.getText().toString().trim().equals(content)) return;
         etContentView.setContentText(content);
     }
 
