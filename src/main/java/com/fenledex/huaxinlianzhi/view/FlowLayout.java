@@ -111,19 +111,18 @@ public class FlowLayout extends ViewGroup {
             int cWidth = lp.leftMargin + lp.rightMargin + childWidth;
             int cHeight = lp.topMargin + lp.bottomMargin + childHeight;
 
-            childHeightMax = Math.max(childHeightMax, cHeight);
-
             //超过自己宽度  换行
             if (paddingLeft + cWidth > parentWidth) {
                 if (!singLine){
                     isSingleLine = false;
-                    paddingLeft = getPaddingLeft() + getPaddingRight();
+                    paddingLeft = getPaddingLeft();
                     paddingTop = paddingTop + childHeightMax;
                     childHeightMax = cHeight;
                 }else {
                     isSingleLine = true;
                 }
             }
+            childHeightMax = Math.max(childHeightMax, cHeight);
             //单行展示时超出部分截到父宽度
             paddingLeft = paddingLeft + cWidth;
             if (singLine && paddingLeft>parentWidth){
