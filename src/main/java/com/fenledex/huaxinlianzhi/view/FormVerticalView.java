@@ -145,11 +145,11 @@ public class FormVerticalView extends RelativeLayout {
                 break;
             // Case 3 masks the text, and case 4 shows it plainly.
             case 3:
-                contentEt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                contentEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 contentEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 break;
             case 4:
-                contentEt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                contentEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 contentEt.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 break;
             case 5:
