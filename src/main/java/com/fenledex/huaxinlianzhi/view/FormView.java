@@ -165,12 +165,12 @@ public class FormView extends FrameLayout {
                 contentEt.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
                 break;
             case 3:
-                contentEt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                contentEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 contentEt.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 break;
             // Same input class as case 3, but the characters stay visible instead of being masked.
             case 4:
-                contentEt.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                contentEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 contentEt.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 break;
             case 5:
