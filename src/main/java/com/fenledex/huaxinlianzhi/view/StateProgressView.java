@@ -68,18 +68,24 @@ public class StateProgressView extends FrameLayout {
             // highlight the reached steps.
             tvs[i].setTextColor(ContextCompat.getColor(getContext(), R.color.textMinorColor));
         }
-        // Only the sixth step is hidden for shorter arrays. Nothing here shows it again.
+        // The sixth step is hidden for shorter arrays and shown again for a six-step array.
         if (data.length < 6) {
             tvs[5].setVisibility(GONE);
             checks[5].setVisibility(GONE);
             points[5].setVisibility(GONE);
             lines[5].setVisibility(GONE);
+        } else {
+            tvs[5].setVisibility(VISIBLE);
+            checks[5].setVisibility(VISIBLE);
+            points[5].setVisibility(VISIBLE);
+            lines[5].setVisibility(VISIBLE);
         }
     }
 
     // Maps the status code to the index of the last highlighted step; -1 highlights none.
     public void setProgress(int progress) {
         int position = -1;
+        this.setVisibility(VISIBLE);
         // Each type maps codes to step indexes separately. For example, with SCHEME_PROCESS, code
         // 1 gives position 3, so steps 0 to 3 turn blue. Codes not listed leave position at -1.
         if (demand_type == 2 && client_type == 1) {
@@ -102,8 +108,8 @@ public class StateProgressView extends FrameLayout {
                     position = 5;
                     break;
                 case 9:
-                    // Code 9 hides the whole view and highlights nothing. This method never makes
-                    // the view visible again.
+                    // Code 9 hides the whole view and highlights nothing. A later call with
+                    // another code makes the view visible again.
                     this.setVisibility(GONE);
                     break;
                 case 7:
