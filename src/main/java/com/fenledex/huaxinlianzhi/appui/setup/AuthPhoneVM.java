@@ -73,4 +73,12 @@ public class AuthPhoneVM extends ViewModel<AAuthPhoneBinding> {
             startActivity(ChangePayPwdActivity.class,bundle);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 }

@@ -88,4 +88,12 @@ public class ChangePasswordVM extends ViewModel<AChangePasswordBinding> {
             });
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 }
