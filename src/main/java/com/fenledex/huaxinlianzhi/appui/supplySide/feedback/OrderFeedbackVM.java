@@ -81,6 +81,7 @@ public class OrderFeedbackVM extends ViewModel<AOrderFeedbackBinding> {
                                 feedbackAdapter.getData().get(position).setUrl(imagePath);
                                 feedbackAdapter.notifyItemChanged(position);
                                 img.set(null);
+                                updatePicNumber();
                                 // Once the third slot is filled, or a picture is replaced, no new
                                 // empty slot is appended, which keeps the list at 3 items.
                                 if (!filledEmptySlot || feedbackAdapter.getData().size() == 3) return;
@@ -89,8 +90,7 @@ public class OrderFeedbackVM extends ViewModel<AOrderFeedbackBinding> {
                         });
                     }
                 }
-                // This counts adapter items, including the empty slot when one is present.
-                bind.tvPicNumber.setText(feedbackAdapter.getData().size() + "/3");
+                updatePicNumber();
             }
         });
         bind.etContent.addTextChangedListener(new TextWatcher() {
@@ -114,6 +114,17 @@ public class OrderFeedbackVM extends ViewModel<AOrderFeedbackBinding> {
                 }
             }
         });
+    }
+
+    // Counts the picked pictures, not the empty slot.
+    private void updatePicNumber() {
+        int count = 0;
+        for (FeedbackBean datum : feedbackAdapter.getData()) {
+            if (!TextUtils.isEmpty(datum.getUrl())) {
+                count++;
+            }
+        }
+        bind.tvPicNumber.setText(count + "/3");
     }
 
     /**
