@@ -444,6 +444,33 @@ public class DemandPostingJobsTest {
         assertTrue(drafts().isEmpty());
     }
 
+    /** D9: a forum draft saved before its dates were picked reopens with them empty and asks for them. */
+    @Test
+    public void forumDraftWithoutDatesAsksForThem() {
+        DemandMainActivity main = main();
+        InsertTrainWantBean bean = new InsertTrainWantBean();
+        bean.setWantsType(2);
+        bean.setType("2");
+        bean.setServiceType("1");
+        bean.setIsOnline(2);
+        bean.setUnit("某市科协");
+        bean.setName("未定日期论坛");
+        bean.setDuration("120");
+        bean.setContent("论坛内容");
+        bean.setGenreName("经济管理");
+        bean.setHostAddress("会展中心A厅");
+        Host.api(DraftsApi.class).saveDraftForum(bean).blockingFirst();
+        clickRow(myTab(main).getRoot(), "草稿箱");
+        DemandDraftsActivity drafts = (DemandDraftsActivity) Host.next(main);
+        Host.await(() -> Host.byText(drafts.bind.rvList, "未定日期论坛") != null);
+        clickRowView(drafts.bind.rvList, "未定日期论坛", R.id.shadow);
+        PostDemandForumActivity reopened = Host.opened(drafts);
+        Host.idle();
+        reopened.bind.tvLogin.performClick();
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
+        assertNull(Host.nextIntent(reopened));
+    }
+
     /** D10: my demands are listed by status; withdrawing one moves it to the drafts. */
     @Test
     public void myDemandsByStatusAndWithdraw() {

@@ -42,7 +42,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -97,6 +99,19 @@ public class StartJobsTest {
         SplashActivity splash = Host.start(SplashActivity.class);
         splash.findViewById(R.id.skip).performClick();
         assertEquals(DemandMainActivity.class, Host.next(splash).getClass());
+    }
+
+    /** S1: leaving the launcher during its countdown and coming back counts down again, then opens the side chooser. */
+    @Test
+    public void launchCountsDownAgainAfterComingBack() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(Host.nextIntent(splash));
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(ChooseIdentityActivity.class, Host.next(splash).getClass());
     }
 
     /**

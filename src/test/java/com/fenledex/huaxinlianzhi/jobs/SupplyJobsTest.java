@@ -98,6 +98,8 @@ public class SupplyJobsTest {
         postForum(name, 3000);
         String task = unique("课题");
         postTask(task, "3000", ",1,");
+        String dear = unique("论坛");
+        postForum(dear, 9000);
         Host.signIn(1);
 
         SplashMainActivity main = Host.start(SplashMainActivity.class);
@@ -117,6 +119,13 @@ public class SupplyJobsTest {
             assertEquals(1, d.getMechanismType());
             assertTrue(d.getCost() >= 2000 && d.getCost() <= 4000);
         }
+        // Emptying the cost bounds and confirming again lifts them.
+        library.getView().findViewById(R.id.t14).performClick();
+        Host.type(library.getView().findViewById(R.id.e41), "");
+        Host.type(library.getView().findViewById(R.id.e42), "");
+        library.getView().findViewById(R.id.b42).performClick();
+        settled();
+        Host.await(() -> listed(library).contains(dear));
 
         rowWith(library.vm.bind.rv, name).performClick();
         ForumDetailActivity detail = (ForumDetailActivity) Host.next(main);
