@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 /**
- * Issues 5, 6, 7: each of the app's layouts (a_, d_, f_, i_, v_) inflates once, a data-binding layout
+ * Each of the app's layouts (a_, d_, f_, i_, v_) inflates once, a data-binding layout
  * through DataBindingUtil and the merged mapper into its XBindingImpl, a plain one through LayoutInflater.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)

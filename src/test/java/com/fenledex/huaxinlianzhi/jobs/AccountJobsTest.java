@@ -68,7 +68,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Jobs S9, S10, S12-S15 and T1-T4: the entries of both sides' "My" pages, from each side's main
+ * The entries of both sides' "My" pages, from each side's main
  * screen against the stub backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,9 +79,9 @@ public class AccountJobsTest {
 
     private Activity main;
 
-    // ---- S9 switch side
+    // ---- switch side
 
-    /** S9: a user certified on both sides switches from the demand "My" page to the supply main screen. */
+    /** A user certified on both sides switches from the demand "My" page to the supply main screen. */
     @Test
     public void switchFromDemandToSupply() {
         Host.signIn(0);
@@ -93,7 +93,7 @@ public class AccountJobsTest {
         assertEquals(1, MData.getClientType());
     }
 
-    /** S9: from the supply "Mine" page to the demand main screen. */
+    /** From the supply "Mine" page to the demand main screen. */
     @Test
     public void switchFromSupplyToDemand() {
         Host.signIn(1);
@@ -105,7 +105,7 @@ public class AccountJobsTest {
         assertEquals(0, MData.getClientType());
     }
 
-    /** S9's rule: with no certification on the other side, the switch opens that side's certification and keeps the side. */
+    /** The rule: with no certification on the other side, the switch opens that side's certification and keeps the side. */
     @Test
     public void switchToUncertifiedSideOpensItsCertification() {
         Host.signIn(1);
@@ -116,9 +116,9 @@ public class AccountJobsTest {
         assertEquals(1, MData.getClientType());
     }
 
-    // ---- S10 messages
+    // ---- messages
 
-    /** S10 (demand): the unread count sets the badge; the list shows the side's messages; a tap marks one read and opens its order list. */
+    /** On the demand side the unread count sets the badge; the list shows the side's messages; a tap marks one read and opens its order list. */
     @Test
     public void demandReadsMessageAndOpensOrders() {
         Given g = forumOrderPaid();
@@ -139,7 +139,7 @@ public class AccountJobsTest {
         Host.await(() -> badge() == unread - 1);
     }
 
-    /** S10 (supply): the "Mine" page's list holds the supply side's messages; a contract message (type 2) and a new-order one (type 1) open the order list. */
+    /** On the supply side the "Mine" page's list holds the supply side's messages; a contract message (type 2) and a new-order one (type 1) open the order list. */
     @Test
     public void supplyReadsMessageAndOpensOrders() {
         Given g = forumOrderPaid();
@@ -160,7 +160,7 @@ public class AccountJobsTest {
         assertFalse(newOrder.hasExtra("orderType"));
     }
 
-    /** S10's rule: the jump by type on the demand side (4 demand detail, 6 order detail by wantsType, 5 institution result). */
+    /** The rule: the jump by type on the demand side (4 demand detail, 6 order detail by wantsType, 5 institution result). */
     @Test
     public void demandMessageJumpsByType() {
         Given g = forumOrderPaid();
@@ -190,9 +190,9 @@ public class AccountJobsTest {
         assertEquals(1, result.getIntExtra("status", -1));
     }
 
-    // ---- S12 feedback
+    // ---- feedback
 
-    /** S12: three photos picked through PictureSelector, a type and a text are sent; "感谢您的反馈" shows. */
+    /** Three photos picked through PictureSelector, a type and a text are sent; "感谢您的反馈" shows. */
     @Test
     public void feedbackWithThreePhotos() {
         Host.signIn(1);
@@ -212,7 +212,7 @@ public class AccountJobsTest {
         assertEquals(3, vm.img.get().split("\\|").length);
     }
 
-    /** S12's rules: no text sends nothing; a photo's delete gives the add slot back. */
+    /** The rules: no text sends nothing; a photo's delete gives the add slot back. */
     @Test
     public void feedbackNeedsTextAndDeleteRestoresAddSlot() {
         Host.signIn(0);
@@ -229,9 +229,9 @@ public class AccountJobsTest {
         assertNull(feedback.vm.img.get());
     }
 
-    // ---- S13 customer service, S14 share, S15 wallet
+    // ---- customer service, share, wallet
 
-    /** S13: the contact number from the backend shows in a dialog; "立即联系" opens the dialer with it. */
+    /** The contact number from the backend shows in a dialog; "立即联系" opens the dialer with it. */
     @Test
     public void callCustomerService() {
         Host.signIn(0);
@@ -244,7 +244,7 @@ public class AccountJobsTest {
         assertEquals("tel:400-000-0000", dial.getDataString());
     }
 
-    /** S14: the share page opens from the supply "Mine" page. */
+    /** The share page opens from the supply "Mine" page. */
     @Test
     public void openSharePage() {
         Host.signIn(1);
@@ -254,7 +254,7 @@ public class AccountJobsTest {
         assertTrue(Host.texts(share).contains("分享给好友"));
     }
 
-    /** S15: the demand side's wallet lists the confirmed bank transfer. */
+    /** The demand side's wallet lists the confirmed bank transfer. */
     @Test
     public void walletListsPaidTransfer() {
         Given g = forumOrderPaid();
@@ -264,7 +264,7 @@ public class AccountJobsTest {
         Host.await(() -> Host.texts(wallet).contains("-1000"));
     }
 
-    /** S15: a wallet with no bills says so. */
+    /** A wallet with no bills says so. */
     @Test
     public void walletWithoutBillsSaysSo() {
         Host.signIn(1);
@@ -273,9 +273,9 @@ public class AccountJobsTest {
         Host.await(() -> Host.texts(wallet).contains("您还没有账单明细"));
     }
 
-    // ---- T1 settings
+    // ---- settings
 
-    /** T1: clearing the cache shows "0kb" and empties the image cache. */
+    /** Clearing the cache shows "0kb" and empties the image cache. */
     @Test
     public void clearCache() throws IOException {
         // Glide's singleton outlives each test's application: start it anew for this one.
@@ -296,7 +296,7 @@ public class AccountJobsTest {
         Host.await(() -> !new File(cache, "x.0").exists());
     }
 
-    /** T1: signing out clears the stored login and opens the login screen. */
+    /** Signing out clears the stored login and opens the login screen. */
     @Test
     public void signOut() {
         Host.signIn(1);
@@ -308,9 +308,9 @@ public class AccountJobsTest {
         assertEquals(LoginActivity.class, Host.next(setup).getClass());
     }
 
-    // ---- T2 change phone, T3 change password
+    // ---- change phone, change password
 
-    /** T2: a new phone with its SMS code is bound; the user is signed out and logs in with the new phone. */
+    /** A new phone with its SMS code is bound; the user is signed out and logs in with the new phone. */
     @Test
     public void changeBoundPhoneThenLogIn() {
         String old = Host.signIn(0);
@@ -334,7 +334,7 @@ public class AccountJobsTest {
         assertEquals(phone, MData.getUser().getLoginName());
     }
 
-    /** T2's checks: a malformed new phone gets no code; a malformed code asks no confirmation. */
+    /** The checks: a malformed new phone gets no code; a malformed code asks no confirmation. */
     @Test
     public void changePhoneChecksPhoneAndCode() {
         Host.signIn(0);
@@ -353,7 +353,7 @@ public class AccountJobsTest {
         assertEquals(before, ShadowDialog.getLatestDialog());
     }
 
-    /** T3: the code sent to the own phone and the new password twice change it; the user signs out and logs in with it. */
+    /** The code sent to the own phone and the new password twice change it; the user signs out and logs in with it. */
     @Test
     public void changePasswordThenLogIn() {
         String phone = Host.signIn(1);
@@ -380,7 +380,7 @@ public class AccountJobsTest {
         assertEquals(SplashMainActivity.class, Host.logIn(login, phone, "newpass88").getClass());
     }
 
-    /** T3's checks: a confirmation that differs sends nothing. */
+    /** The checks: a confirmation that differs sends nothing. */
     @Test
     public void changePasswordNeedsMatchingConfirmation() {
         Host.signIn(0);
@@ -393,9 +393,9 @@ public class AccountJobsTest {
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---- T4 payment password
+    // ---- payment password
 
-    /** T4: the SMS code, then a six-digit PIN twice; "修改成功" closes both screens. */
+    /** The SMS code, then a six-digit PIN twice; "修改成功" closes both screens. */
     @Test
     public void changePaymentPassword() {
         String phone = Host.signIn(0);
@@ -421,7 +421,7 @@ public class AccountJobsTest {
         Host.await(() -> pay.isFinishing() && auth.isFinishing());
     }
 
-    /** T4's PIN rules: backspace takes the last digit, a seventh is ignored, five are refused, a second entry that differs is refused. */
+    /** The PIN rules: backspace takes the last digit, a seventh is ignored, five are refused, a second entry that differs is refused. */
     @Test
     public void paymentPinEntryAndMatch() {
         Host.signIn(1);

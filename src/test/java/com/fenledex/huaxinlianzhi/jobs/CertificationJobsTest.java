@@ -74,7 +74,7 @@ import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
 
 /**
- * Jobs S7, S8, D23, P12, P13 and S11: certification and profile screens, from where the user
+ * Certification and profile screens, from where the user
  * reaches them, against the stub backend. Images are picked through the picture selector as the
  * library hands a pick back; the app uploads them.
  */
@@ -83,7 +83,7 @@ public class CertificationJobsTest {
 
     private static final String ID = "110101199001011234";
 
-    /** S7 as a person: after registering, ID and photos → submitted dialog → login → demand main screen. */
+    /** Certification as a person: after registering, ID and photos → submitted dialog → login → demand main screen. */
     @Test
     public void verifyDemandUserAsPerson() {
         String phone = register(0);
@@ -103,7 +103,7 @@ public class CertificationJobsTest {
         assertEquals(1, MData.getUser().getDemand().getStatus());
     }
 
-    /** S7 as an institution: the documents, the address picker and the organisation go with it. */
+    /** Certification as an institution: the documents, the address picker and the organisation go with it. */
     @Test
     public void verifyDemandUserAsInstitution() {
         String phone = register(0);
@@ -137,7 +137,7 @@ public class CertificationJobsTest {
         assertEquals("91110000MA01ABCD2X", org.getCode());
     }
 
-    /** S8: think tank, rank, post, degree, fields, photos (each side under its name) and certificates → submitted → supply main screen. */
+    /** Think tank, rank, post, degree, fields, photos (each side under its name) and certificates → submitted → supply main screen. */
     @Test
     public void certifyExpert() {
         String phone = register(1);
@@ -190,7 +190,7 @@ public class CertificationJobsTest {
         assertEquals("数字经济研究中心", user.getSupply().getZhikuName());
     }
 
-    /** D23: My → institution certification → form → waiting screen; opened again, it shows approved. */
+    /** My → institution certification → form → waiting screen; opened again, it shows approved. */
     @Test
     public void certifyInstitution() {
         Host.signIn(0);
@@ -211,11 +211,11 @@ public class CertificationJobsTest {
         assertEquals(View.GONE, result.bind.sure.getVisibility());
     }
 
-    /** P12: an expert's certification info shows the think tank, rank and fields the server holds now. */
+    /** An expert's certification info shows the think tank, rank and fields the server holds now. */
     @Test
     public void showCertificationInfo() {
         Host.signIn(1);
-        // Given: the expert has since joined a think tank (S11's part); the Mine tab refreshes the user.
+        // Given: the expert has since joined a think tank (the personal-info test's part); the Mine tab refreshes the user.
         Map<String, Object> joined = new HashMap<>();
         joined.put("zhikuId", 1);
         Host.api(LoginApi.class).savePersonInfo(joined).blockingFirst();
@@ -227,7 +227,7 @@ public class CertificationJobsTest {
         assertTrue(texts, texts.contains("城市发展研究院") && texts.contains("国内知名专家") && texts.contains("宏观经济"));
     }
 
-    /** S11: Mine → personal info → avatar, province, email, intro and a think tank from the picker → saved. */
+    /** Mine → personal info → avatar, province, email, intro and a think tank from the picker → saved. */
     @Test
     public void editPersonalInfo() {
         Host.signIn(1);
@@ -262,7 +262,7 @@ public class CertificationJobsTest {
         assertTrue(person.isFinishing());
     }
 
-    /** P13: from the think-tank picker, apply to create one → the server's message; the staff list it. */
+    /** From the think-tank picker, apply to create one → the server's message; the staff list it. */
     @Test
     public void applyToCreateThinkTank() {
         Host.signIn(1);
@@ -296,7 +296,7 @@ public class CertificationJobsTest {
 
     // ---- the rules the jobs rest on
 
-    /** S7's checks stop at the first gap with its message, the institution branch asks for its documents. */
+    /** The demand certification's checks stop at the first gap with its message, the institution branch asks for its documents. */
     @Test
     public void demandVerificationAsksForWhatIsMissing() {
         register(0);
@@ -320,7 +320,7 @@ public class CertificationJobsTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof TipMessageDialog);
     }
 
-    /** S7 after a rejection (tag 1, as LoginManager opens it) goes to the reapply endpoint. */
+    /** Certification after a rejection (tag 1, as LoginManager opens it) goes to the reapply endpoint. */
     @Test
     public void rejectedDemandVerificationIsResubmitted() {
         register(0);
@@ -336,7 +336,7 @@ public class CertificationJobsTest {
         assertEquals("POST /base/user/demandAuthenticationReapply", lastPost());
     }
 
-    /** D23 rejected: the result screen offers resubmission, which reopens the form with tag 1 and reapplies. */
+    /** Institution certification rejected: the result screen offers resubmission, which reopens the form with tag 1 and reapplies. */
     @Test
     public void rejectedInstitutionIsResubmitted() {
         Host.signIn(0);
@@ -353,7 +353,7 @@ public class CertificationJobsTest {
         assertEquals("POST /base/user/remechanismCertificationAppli", lastPost());
     }
 
-    /** D23's form names the first empty field and sends nothing until the three documents are there. */
+    /** The institution certification form names the first empty field and sends nothing until the three documents are there. */
     @Test
     public void institutionFormAsksForWhatIsMissing() {
         Host.signIn(0);
@@ -372,7 +372,7 @@ public class CertificationJobsTest {
     }
 
     /**
-     * S8's checks in order; the specific title is asked for exactly when its row shows (正高级, 副高级),
+     * The expert certification's checks in order; the specific title is asked for exactly when its row shows (正高级, 副高级),
      * not for 助理研究员.
      */
     @Test
@@ -397,7 +397,7 @@ public class CertificationJobsTest {
         assertToast(submit, "请选择学术领域");
     }
 
-    /** P13's form asks for the logo before anything is sent. */
+    /** The think-tank application form asks for the logo before anything is sent. */
     @Test
     public void thinkTankApplicationAsksForLogo() {
         Host.signIn(1);
@@ -410,7 +410,7 @@ public class CertificationJobsTest {
 
     // ---- the user's and the host's parts
 
-    /** A new account of this side, registered and stored as RegisterVM stores it (S3 is StartJobsTest's). */
+    /** A new account of this side, registered and stored as RegisterVM stores it (registering is StartJobsTest's). */
     private static String register(int side) {
         AppConfig.LOGIN_USER = null; // as the register screen clears it
         String phone = Host.newPhone();

@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs D12-D22, W1 and W2: what follows a demand that experts applied to, from the pushed
+ * What follows a demand that experts applied to, from the pushed
  * candidates through contract, payment, completion, rating, invoice and feedback, against the stub
  * backend. The other side's steps (quote, authorisation, signing, delivery) are given through the
  * app's own Api interfaces; the staff steps of the stand-in happen at once.
@@ -189,7 +189,7 @@ public class DemandOrderJobsTest {
         return expert;
     }
 
-    /** The demand user signs every pushed candidate, as D12/D13 do; the order's number. */
+    /** The demand user signs every pushed candidate, as the pushed-candidate tests do; the order's number. */
     private void signPushed() {
         WantMatchDetailBean detail = ok(Host.api(DemandApi.class).wantMatchDetail(new HashMap<>(Map.of(
                 "id", String.valueOf(demandId), "wantsType", "1"))));
@@ -428,7 +428,7 @@ public class DemandOrderJobsTest {
         return Host.view(payment.bind, "mboundView15");
     }
 
-    // ---- D12 / D13: pushed candidates
+    // ---- pushed candidates
 
     /** A shown view with this id under {@code root}, or null. */
     private static View shown(View root, int id) {
@@ -449,7 +449,7 @@ public class DemandOrderJobsTest {
         return null;
     }
 
-    /** D12: from the home card, the demand user signs the think tank pushed to the task; the order list opens on 待付款 with it. */
+    /** From the home card, the demand user signs the think tank pushed to the task; the order list opens on 待付款 with it. */
     @Test
     public void signPushedThinkTank() throws Exception {
         postTask();
@@ -470,7 +470,7 @@ public class DemandOrderJobsTest {
         assertTrue(Host.texts(order).contains("城市发展研究院"));
     }
 
-    /** D12: none suits, the user asks for a re-push; the demand waits for new candidates. */
+    /** None suits, the user asks for a re-push; the demand waits for new candidates. */
     @Test
     public void rePushWhenNoneSuits() throws Exception {
         postTask();
@@ -484,7 +484,7 @@ public class DemandOrderJobsTest {
         assertEquals("等待后台推送", bind.tvPushDes.getText().toString());
     }
 
-    /** D13: none of the pushed experts suits; they are set aside and the forum waits for new ones. */
+    /** None of the pushed experts suits; they are set aside and the forum waits for new ones. */
     @Test
     public void rePushExpertsWhenNoneSuits() throws Exception {
         postForum();
@@ -497,7 +497,7 @@ public class DemandOrderJobsTest {
         assertFalse(forum.vm.isShowBottom.get());
     }
 
-    /** D13: the demand user ticks every pushed expert of the forum and signs; one order, listed under 待付款, holds both. */
+    /** The demand user ticks every pushed expert of the forum and signs; one order, listed under 待付款, holds both. */
     @Test
     public void signSelectedPushedExperts() throws Exception {
         postForum();
@@ -517,7 +517,7 @@ public class DemandOrderJobsTest {
         assertEquals(2, order.getDetail().split(",").length);
     }
 
-    /** D13's check: signing with no expert ticked asks for one and sends nothing. */
+    /** The check: signing with no expert ticked asks for one and sends nothing. */
     @Test
     public void signingNeedsAPickedExpert() throws Exception {
         postForum();
@@ -529,9 +529,9 @@ public class DemandOrderJobsTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    // ---- D14: my orders
+    // ---- my orders
 
-    /** D14: from My, the "待付款" tab lists the order awaiting its first payment with its actions. */
+    /** From My, the "待付款" tab lists the order awaiting its first payment with its actions. */
     @Test
     public void ordersByTab() throws Exception {
         taskOrder(1);
@@ -546,7 +546,7 @@ public class DemandOrderJobsTest {
         assertTrue(Host.texts(row(done, 0)).contains("很抱歉，没找到相应订单！"));
     }
 
-    /** D14's rule: each order row offers the action its type and status allow. */
+    /** The rule: each order row offers the action its type and status allow. */
     @Test
     public void orderRowActionsFollowStatus() {
         Host.signIn(0);
@@ -597,9 +597,9 @@ public class DemandOrderJobsTest {
         }
     }
 
-    // ---- D15 / D16: order details
+    // ---- order details
 
-    /** D15: a task order the think tank refused offers "继续找智库", which opens a prefilled task form. */
+    /** A task order the think tank refused offers "继续找智库", which opens a prefilled task form. */
     @Test
     public void taskOrderDetailFindsAnotherThinkTank() throws Exception {
         taskOrder(9);
@@ -617,7 +617,7 @@ public class DemandOrderJobsTest {
         assertEquals("10000", bean.getBudget());
     }
 
-    /** D16: a forum order both experts signed offers paying them, for the whole amount. */
+    /** A forum order both experts signed offers paying them, for the whole amount. */
     @Test
     public void expertOrderDetailPaysSignedExperts() throws Exception {
         forumOrder(1);
@@ -635,7 +635,7 @@ public class DemandOrderJobsTest {
         assertEquals(View.GONE, payment.bind.caption.getVisibility());
     }
 
-    /** D16: once both experts confirmed their part, the demand user confirms the forum complete. */
+    /** Once both experts confirmed their part, the demand user confirms the forum complete. */
     @Test
     public void expertOrderDetailConfirmsCompletion() throws Exception {
         forumOrder(3);
@@ -649,7 +649,7 @@ public class DemandOrderJobsTest {
         assertEquals(5, detail().getStatus());
     }
 
-    /** D16: a forum order every expert refused offers "继续找专家", which opens a prefilled forum form. */
+    /** A forum order every expert refused offers "继续找专家", which opens a prefilled forum form. */
     @Test
     public void expertOrderDetailFindsOtherExperts() throws Exception {
         forumOrder(9);
@@ -663,9 +663,9 @@ public class DemandOrderJobsTest {
         assertNull(bean.getId());
     }
 
-    // ---- D17 / W1: contracts
+    // ---- contracts
 
-    /** D17 + W1: the demand user signs the task's contract from the order row; the contract page opens. */
+    /** The demand user signs the task's contract from the order row; the contract page opens. */
     @Test
     public void signContractFromOrderRow() throws Exception {
         taskOrder(10);
@@ -681,7 +681,7 @@ public class DemandOrderJobsTest {
         assertEquals(0, detail().getStatus());
     }
 
-    /** D17: on a forum order the demand user signs each expert's contract from the detail's row. */
+    /** On a forum order the demand user signs each expert's contract from the detail's row. */
     @Test
     public void signExpertContractFromDetail() throws Exception {
         forumOrder(10);
@@ -696,7 +696,7 @@ public class DemandOrderJobsTest {
         assertEquals(12, detail().getPrograms().get(0).getStatus());
     }
 
-    /** W1: "查看合同" on an order row opens the signed contract of its sub-order. */
+    /** "查看合同" on an order row opens the signed contract of its sub-order. */
     @Test
     public void viewContractFromOrderRow() throws Exception {
         taskOrder(1);
@@ -709,7 +709,7 @@ public class DemandOrderJobsTest {
         assertTrue(html.contains("双方已签署，合同生效"));
     }
 
-    /** W1's rule: a contract the user is no party to shows "暂无合同信息" and closes. */
+    /** The rule: a contract the user is no party to shows "暂无合同信息" and closes. */
     @Test
     public void contractOfAnotherOrderShowsNone() throws Exception {
         taskOrder(1);
@@ -720,9 +720,9 @@ public class DemandOrderJobsTest {
         assertTrue(contract.isFinishing());
     }
 
-    // ---- D18: payment
+    // ---- payment
 
-    /** D18: the first 60% by bank transfer with a voucher; the staff confirm it. */
+    /** The first 60% by bank transfer with a voucher; the staff confirm it. */
     @Test
     public void payFirstInstalmentByVoucher() throws Exception {
         taskOrder(1);
@@ -739,7 +739,7 @@ public class DemandOrderJobsTest {
         assertEquals(2, detail().getStatus());
     }
 
-    /** D18: after the proposal, the final 40% by voucher completes the task order. */
+    /** After the proposal, the final 40% by voucher completes the task order. */
     @Test
     public void payFinalInstalmentCompletesTask() throws Exception {
         taskOrder(3);
@@ -753,7 +753,7 @@ public class DemandOrderJobsTest {
         assertEquals(5, detail().getStatus());
     }
 
-    /** D18: Alipay's stand-in answers unpaid; the screen says so and the order still awaits payment. */
+    /** Alipay's stand-in answers unpaid; the screen says so and the order still awaits payment. */
     @Test
     public void alipayEndsUnpaid() throws Exception {
         taskOrder(1);
@@ -765,7 +765,7 @@ public class DemandOrderJobsTest {
         assertEquals(1, detail().getStatus());
     }
 
-    /** D18: WeChat's stand-in answers unpaid to the pay-result screen, which tells the payment screen. */
+    /** WeChat's stand-in answers unpaid to the pay-result screen, which tells the payment screen. */
     @Test
     public void wechatEndsUnpaid() throws Exception {
         taskOrder(1);
@@ -779,7 +779,7 @@ public class DemandOrderJobsTest {
         assertEquals(1, detail().getStatus());
     }
 
-    /** D18's rule: the amount due follows the status and the order type; the chosen method is marked. */
+    /** The rule: the amount due follows the status and the order type; the chosen method is marked. */
     @Test
     public void paymentAmountAndMethod() {
         Object[][] cases = {
@@ -802,7 +802,7 @@ public class DemandOrderJobsTest {
                 shadowOf(payment.bind.bankCard.getCompoundDrawables()[2]).getCreatedFromResId());
     }
 
-    /** D18's check: a transfer without a voucher is refused on the screen. */
+    /** The check: a transfer without a voucher is refused on the screen. */
     @Test
     public void transferNeedsVoucher() throws Exception {
         taskOrder(1);
@@ -813,7 +813,7 @@ public class DemandOrderJobsTest {
         assertFalse(payment.isFinishing());
     }
 
-    // ---- D19 / D20: reviews
+    // ---- reviews
 
     /** Taps the star bar at {@code fraction} of its width. */
     private static void tapStars(View stars, float fraction) {
@@ -822,7 +822,7 @@ public class DemandOrderJobsTest {
         stars.dispatchTouchEvent(down);
     }
 
-    /** D19: the completed task order is rated from its row: stars and text, "评价成功". */
+    /** The completed task order is rated from its row: stars and text, "评价成功". */
     @Test
     public void rateCompletedOrder() throws Exception {
         taskOrder(5);
@@ -844,7 +844,7 @@ public class DemandOrderJobsTest {
         assertEquals(1, order.getPrograms().get(0).getIsComment());
     }
 
-    /** D19: on a completed forum, each expert is rated from the order detail's row. */
+    /** On a completed forum, each expert is rated from the order detail's row. */
     @Test
     public void rateExpertFromOrderDetail() throws Exception {
         forumOrder(5);
@@ -864,7 +864,7 @@ public class DemandOrderJobsTest {
         assertEquals(5, order.getStatus());
     }
 
-    /** D19's checks: no text, then no stars, each stop the rating with their message. */
+    /** The checks: no text, then no stars, each stop the rating with their message. */
     @Test
     public void ratingNeedsTextAndStars() throws Exception {
         taskOrder(5);
@@ -880,7 +880,7 @@ public class DemandOrderJobsTest {
         assertEquals(5, detail().getStatus());
     }
 
-    /** D20: "查看评价" on a rated order shows the review the user wrote. */
+    /** "查看评价" on a rated order shows the review the user wrote. */
     @Test
     public void viewOrderReview() throws Exception {
         taskOrder(6);
@@ -893,7 +893,7 @@ public class DemandOrderJobsTest {
         Host.await(() -> Host.texts(list).contains("方案扎实 " + orderNum));
     }
 
-    /** D20: from the order's think tank, "see all" lists every review of that think tank. */
+    /** From the order's think tank, "see all" lists every review of that think tank. */
     @Test
     public void viewThinkTankReviews() throws Exception {
         taskOrder(6);
@@ -907,7 +907,7 @@ public class DemandOrderJobsTest {
         Host.await(() -> Host.texts(list).contains("方案扎实 " + orderNum));
     }
 
-    // ---- D21: invoices
+    // ---- invoices
 
     private static void fill(AInvoiceBinding bind, String title, String tax) {
         bind.input2.setText(title);
@@ -917,7 +917,7 @@ public class DemandOrderJobsTest {
         bind.input6.setText("13900000000");
     }
 
-    /** D21: an invoice is requested for the completed order; once issued it shows with its courier. */
+    /** An invoice is requested for the completed order; once issued it shows with its courier. */
     @Test
     public void requestAndViewInvoice() throws Exception {
         taskOrder(6);
@@ -941,7 +941,7 @@ public class DemandOrderJobsTest {
         assertEquals(View.GONE, issued.bind.bottomLayout.getVisibility());
     }
 
-    /** D21's checks: the title first, a tax number for a company only, then the mailing details. */
+    /** The checks: the title first, a tax number for a company only, then the mailing details. */
     @Test
     public void invoiceFormChecks() {
         Host.signIn(0);
@@ -960,9 +960,9 @@ public class DemandOrderJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    // ---- D22: order feedback
+    // ---- order feedback
 
-    /** D22: feedback on an order with a photo: uploaded, sent, "感谢您的反馈". */
+    /** Feedback on an order with a photo: uploaded, sent, "感谢您的反馈". */
     @Test
     public void orderFeedbackWithPhoto() throws Exception {
         taskOrder(7);
@@ -978,7 +978,7 @@ public class DemandOrderJobsTest {
         Host.await(feedback::isFinishing);
     }
 
-    /** D22's check: feedback without a photo is refused. */
+    /** The check: feedback without a photo is refused. */
     @Test
     public void feedbackNeedsAPhoto() {
         Host.signIn(0);
@@ -989,9 +989,9 @@ public class DemandOrderJobsTest {
         assertFalse(feedback.isFinishing());
     }
 
-    // ---- W2: documents
+    // ---- documents
 
-    /** W2: a pushed think tank's PDF proposal opens in the PDF viewer. */
+    /** A pushed think tank's PDF proposal opens in the PDF viewer. */
     @Test
     public void viewPdfProposal() throws Exception {
         postTask();
@@ -1006,7 +1006,7 @@ public class DemandOrderJobsTest {
         assertEquals(proposal, new String(Base64.getMimeDecoder().decode(file), StandardCharsets.UTF_8));
     }
 
-    /** W2: the order's Word proposal is downloaded and opened in the document reader. */
+    /** The order's Word proposal is downloaded and opened in the document reader. */
     @Test
     public void viewDocProposal() throws Exception {
         taskOrder(7);
@@ -1017,7 +1017,7 @@ public class DemandOrderJobsTest {
         assertEquals(View.GONE, reader.bind.notSupportLayout.getVisibility());
     }
 
-    /** W2's rule: a missing file and an unknown file type are told apart, and nothing opens. */
+    /** The rule: a missing file and an unknown file type are told apart, and nothing opens. */
     @Test
     public void documentChecks() throws Exception {
         postTask();

@@ -86,7 +86,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs D1-D11 and D24: the demand side's home and "My" tab, search and homepages, posting both kinds
+ * The demand side's home and "My" tab, search and homepages, posting both kinds
  * of demand, drafts, my demands and their detail, as an approved demand user against the stub backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,9 +106,9 @@ public class DemandPostingJobsTest {
         }
     }
 
-    // ---- D1 home page and "My" tab
+    // ---- home page and "My" tab
 
-    /** D1: the home banner offers a first demand, then shows the posted demand's card with its links. */
+    /** The home banner offers a first demand, then shows the posted demand's card with its links. */
     @Test
     public void homeShowsMyDemandCards() {
         DemandMainActivity main = main();
@@ -132,7 +132,7 @@ public class DemandPostingJobsTest {
         assertEquals(MyDemandActivity.class.getName(), Host.nextIntent(again).getComponent().getClassName());
     }
 
-    /** D1: each entry of the "My" tab opens its screen. */
+    /** Each entry of the "My" tab opens its screen. */
     @Test
     public void myTabEntriesOpenTheirScreens() {
         DemandMainActivity main = main();
@@ -168,9 +168,9 @@ public class DemandPostingJobsTest {
         Host.await(() -> Host.byText(dialogRoot(), "客服中心") != null);
     }
 
-    // ---- D2 search, D3/D4/D24 homepages
+    // ---- search, homepages
 
-    /** D2: a keyword from the home title finds experts and think tanks, and stays in the history. */
+    /** A keyword from the home title finds experts and think tanks, and stays in the history. */
     @Test
     public void searchFindsExpertsAndThinkTanks() {
         DemandMainActivity main = main();
@@ -201,7 +201,7 @@ public class DemandPostingJobsTest {
         assertEquals(View.VISIBLE, back.bind.ivDelete.getVisibility());
     }
 
-    /** D3: an expert found by search shows the profile and the days booked by a signed demand. */
+    /** An expert found by search shows the profile and the days booked by a signed demand. */
     @Test
     public void expertHomepageShowsProfileAndBookedDays() {
         String[] expert = bookedExpert();
@@ -225,7 +225,7 @@ public class DemandPostingJobsTest {
         assertReviewsOpened(home, "1", expert[0]);
     }
 
-    /** D4: the think tanks of the search screen lead to a think tank's profile and member experts. */
+    /** The think tanks of the search screen lead to a think tank's profile and member experts. */
     @Test
     public void thinkTankHomepageShowsProfileAndMembers() {
         main();
@@ -243,7 +243,7 @@ public class DemandPostingJobsTest {
         assertReviewsOpened(tank, "2", "1");
     }
 
-    /** D24: the "My" tab opens the user's own homepage with the name given at certification. */
+    /** The "My" tab opens the user's own homepage with the name given at certification. */
     @Test
     public void ownHomepageFromMyTab() {
         DemandMainActivity main = main();
@@ -254,9 +254,9 @@ public class DemandPostingJobsTest {
         assertReviewsOpened(home, "3", String.valueOf(MData.getUser().getId()));
     }
 
-    // ---- D5-D7 posting
+    // ---- posting
 
-    /** D5: the tab bar's + opens the type chooser, whose two choices open the two forms. */
+    /** The tab bar's + opens the type chooser, whose two choices open the two forms. */
     @Test
     public void chooseDemandType() {
         DemandMainActivity main = main();
@@ -272,7 +272,7 @@ public class DemandPostingJobsTest {
         assertEquals(DemandDraftsActivity.class, Host.next(select).getClass());
     }
 
-    /** D6: a research task naming an expert and a think tank, with an attachment, is posted. */
+    /** A research task naming an expert and a think tank, with an attachment, is posted. */
     @Test
     public void postTaskDemandWithNamedExpertsAndAttachment() throws IOException {
         DemandMainActivity main = main();
@@ -321,7 +321,7 @@ public class DemandPostingJobsTest {
         assertEquals(1, detail.getIsReview());
     }
 
-    /** D7: a forum demand naming an expert with fee, duration and host type (ExpertInfoDialog) is posted. */
+    /** A forum demand naming an expert with fee, duration and host type (ExpertInfoDialog) is posted. */
     @Test
     public void postForumDemandWithNamedExpert() {
         DemandMainActivity main = main();
@@ -371,9 +371,9 @@ public class DemandPostingJobsTest {
         assertEquals(2, detail.getExperts().get(0).getHostType());
     }
 
-    // ---- D8-D11 drafts, my demands, detail
+    // ---- drafts, my demands, detail
 
-    /** D8: leaving the contact step and confirming saves the demand to the drafts and closes the form. */
+    /** Leaving the contact step and confirming saves the demand to the drafts and closes the form. */
     @Test
     public void leavingContactStepSavesDraft() {
         main();
@@ -399,7 +399,7 @@ public class DemandPostingJobsTest {
         assertEquals(1, draft.getPost());
     }
 
-    /** D8: leaving the contact step (back key) and declining closes it without a draft. */
+    /** Leaving the contact step (back key) and declining closes it without a draft. */
     @Test
     public void leavingContactStepWithoutSavingKeepsNoDraft() {
         main();
@@ -415,7 +415,7 @@ public class DemandPostingJobsTest {
         assertTrue(drafts().isEmpty());
     }
 
-    /** D9: a draft opens into the prefilled form, and ticked drafts are deleted. */
+    /** A draft opens into the prefilled form, and ticked drafts are deleted. */
     @Test
     public void draftsOpenPrefilledAndDeleteTicked() {
         DemandMainActivity main = main();
@@ -444,7 +444,7 @@ public class DemandPostingJobsTest {
         assertTrue(drafts().isEmpty());
     }
 
-    /** D9: a forum draft saved before its dates were picked reopens with them empty and asks for them. */
+    /** A forum draft saved before its dates were picked reopens with them empty and asks for them. */
     @Test
     public void forumDraftWithoutDatesAsksForThem() {
         DemandMainActivity main = main();
@@ -471,7 +471,7 @@ public class DemandPostingJobsTest {
         assertNull(Host.nextIntent(reopened));
     }
 
-    /** D10: my demands are listed by status; withdrawing one moves it to the drafts. */
+    /** My demands are listed by status; withdrawing one moves it to the drafts. */
     @Test
     public void myDemandsByStatusAndWithdraw() {
         DemandMainActivity main = main();
@@ -492,7 +492,7 @@ public class DemandPostingJobsTest {
         assertEquals("待撤回课题", draftDetail(drafts().get(0)).getName());
     }
 
-    /** D11: a task demand opens from my demands into its full detail, with its attachment. */
+    /** A task demand opens from my demands into its full detail, with its attachment. */
     @Test
     public void demandDetailShowsFullTaskWithAttachment() throws IOException {
         DemandMainActivity main = main();
@@ -517,7 +517,7 @@ public class DemandPostingJobsTest {
         assertEquals(WebViewActivity.class.getName(), open.getComponent().getClassName());
     }
 
-    /** D11: an online consulting demand with an expert requirement opens into its full detail. */
+    /** An online consulting demand with an expert requirement opens into its full detail. */
     @Test
     public void demandDetailShowsFullForum() {
         DemandMainActivity main = main();
@@ -563,7 +563,7 @@ public class DemandPostingJobsTest {
 
     // ---- the rules the jobs rest on
 
-    /** D5: the first login on the demand side opens the type chooser at once, which can be skipped. */
+    /** The first login on the demand side opens the type chooser at once, which can be skipped. */
     @Test
     public void firstLoginOpensTypeChooserWithSkip() {
         AppConfig.LOGIN_PHONE = Host.signIn(0);
@@ -576,7 +576,7 @@ public class DemandPostingJobsTest {
         assertNull(Host.nextIntent(second));
     }
 
-    /** D6: the task form stops at the first missing field, then at the expert part of each mode. */
+    /** The task form stops at the first missing field, then at the expert part of each mode. */
     @Test
     public void taskFormChecksEachFieldWithItsMessage() {
         main();
@@ -598,7 +598,7 @@ public class DemandPostingJobsTest {
         assertNull(Host.nextIntent(task));
     }
 
-    /** D6: the end date needs a start date before it. */
+    /** The end date needs a start date before it. */
     @Test
     public void taskDatesMustFollowEachOther() {
         main();
@@ -615,7 +615,7 @@ public class DemandPostingJobsTest {
         assertEquals("", b.fvFinishTime.getContent());
     }
 
-    /** D6/D7: a file over 30 MB is not attached; the user is told to mail it. */
+    /** A file over 30 MB is not attached; the user is told to mail it. */
     @Test
     public void oversizedAttachmentIsRefused() throws IOException {
         main();
@@ -627,7 +627,7 @@ public class DemandPostingJobsTest {
         assertTrue(((com.fenledex.huaxinlianzhi.appui.demand.adapter.AnnexAdapter) task.bind.annexRv.getAdapter()).getData().isEmpty());
     }
 
-    /** D6/D7: the contact step checks each field, the phone and the e-mail before posting. */
+    /** The contact step checks each field, the phone and the e-mail before posting. */
     @Test
     public void contactFormChecksEachField() {
         main();
@@ -654,7 +654,7 @@ public class DemandPostingJobsTest {
         assertTrue(myDemands(0).isEmpty() && myDemands(1).isEmpty());
     }
 
-    /** D7: the forum form's messages follow the service type, the online mode and each expert row. */
+    /** The forum form's messages follow the service type, the online mode and each expert row. */
     @Test
     public void forumFormChecksFollowServiceTypeAndRows() {
         main();
@@ -680,7 +680,7 @@ public class DemandPostingJobsTest {
     }
 
     /**
-     * D8/D9: an online consulting demand saved from the contact step reopens from the drafts as it
+     * An online consulting demand saved from the contact step reopens from the drafts as it
      * was (service type, online mode, expert row, organisation type), and posting it clears the draft.
      */
     @Test
@@ -731,7 +731,7 @@ public class DemandPostingJobsTest {
         Host.await(() -> drafts().isEmpty());
     }
 
-    /** D10: the tabs follow the demand's status, and an ended (signed) demand offers no withdrawal. */
+    /** The tabs follow the demand's status, and an ended (signed) demand offers no withdrawal. */
     @Test
     public void demandTabsFollowStatusAndEndedCannotWithdraw() {
         String[] booked = bookedExpert();
@@ -749,7 +749,7 @@ public class DemandPostingJobsTest {
         assertEquals(View.GONE, Host.rowOf(Host.byText(ended, booked[2])).findViewById(R.id.withdraw).getVisibility());
     }
 
-    /** D10: a tab that showed no demand shows the one it gets once the user pulls to refresh. */
+    /** A tab that showed no demand shows the one it gets once the user pulls to refresh. */
     @Test
     public void emptyTabShowsNewDemandAfterRefresh() {
         main();
@@ -762,7 +762,7 @@ public class DemandPostingJobsTest {
         assertNull(Host.byText(recruiting, "暂无数据"));
     }
 
-    /** D2: searching needs a keyword; the history can be cleared. */
+    /** Searching needs a keyword; the history can be cleared. */
     @Test
     public void searchNeedsKeywordAndHistoryClears() {
         main();

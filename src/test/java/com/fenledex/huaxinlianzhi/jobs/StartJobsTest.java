@@ -49,11 +49,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs S1-S6 and U1: from the launcher to each side's main screen, against the stub backend. */
+/** From the launcher to each side's main screen, against the stub backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
-    /** S2 + S3: a new demand user picks the demand side, registers with an SMS code and lands on certification. */
+    /** A new demand user picks the demand side, registers with an SMS code and lands on certification. */
     @Test
     public void registerAsDemandUser() {
         ChooseIdentityActivity choose = Host.start(ChooseIdentityActivity.class);
@@ -78,7 +78,7 @@ public class StartJobsTest {
         assertNotNull(MData.getToken());
     }
 
-    /** S2: on a device where someone has logged in before, choosing a side stores it and opens the login. */
+    /** On a device where someone has logged in before, choosing a side stores it and opens the login. */
     @Test
     public void chooseSideAfterEarlierLoginOpensLogin() {
         Host.signIn(1);
@@ -92,7 +92,7 @@ public class StartJobsTest {
         assertEquals(LoginActivity.class, Host.next(choose).getClass());
     }
 
-    /** S1: a stored, approved demand user goes from the launcher straight to the demand main screen. */
+    /** A stored, approved demand user goes from the launcher straight to the demand main screen. */
     @Test
     public void launchRoutesStoredUserToMainScreen() {
         Host.signIn(0);
@@ -101,7 +101,7 @@ public class StartJobsTest {
         assertEquals(DemandMainActivity.class, Host.next(splash).getClass());
     }
 
-    /** S1: leaving the launcher during its countdown and coming back counts down again, then opens the side chooser. */
+    /** Leaving the launcher during its countdown and coming back counts down again, then opens the side chooser. */
     @Test
     public void launchCountsDownAgainAfterComingBack() {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -115,7 +115,7 @@ public class StartJobsTest {
     }
 
     /**
-     * S1: a stored login whose certification is under review gets the "审核中" dialog over the
+     * A stored login whose certification is under review gets the "审核中" dialog over the
      * launcher and no screen. (The stand-in's staff review at once in a shared run, so the stored
      * login is given with the status a waiting review leaves.)
      */
@@ -134,7 +134,7 @@ public class StartJobsTest {
         assertNull(Host.nextIntent(splash));
     }
 
-    /** S1: a stored login whose certification was refused is offered a resubmission: the auth screen with tag 1, the launcher closed. */
+    /** A stored login whose certification was refused is offered a resubmission: the auth screen with tag 1, the launcher closed. */
     @Test
     public void launchOffersResubmissionAfterRefusal() {
         storeLoginWithDemandStatus(2);
@@ -152,7 +152,7 @@ public class StartJobsTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** S3's checks: a wrong number, mismatched passwords, the agreement box unticked each stop with their message. */
+    /** The checks: a wrong number, mismatched passwords, the agreement box unticked each stop with their message. */
     @Test
     public void registerRefusesBadInput() {
         RegisterActivity register = Host.start(RegisterActivity.class);
@@ -176,7 +176,7 @@ public class StartJobsTest {
         assertNull(MData.getToken());
     }
 
-    /** S4: the agreement and the privacy links of the register screen show the backend's texts under their titles. */
+    /** The agreement and the privacy links of the register screen show the backend's texts under their titles. */
     @Test
     public void readAgreementAndPrivacyTexts() {
         RegisterActivity register = Host.start(RegisterActivity.class);
@@ -194,7 +194,7 @@ public class StartJobsTest {
     }
 
     /**
-     * S5 + U1: a certified demand user with no login on the device goes identity chooser → register →
+     * A certified demand user with no login on the device goes identity chooser → register →
      * "log in", logs in by password and lands on the demand main screen; the push alias is the user id.
      */
     @Test
@@ -213,7 +213,7 @@ public class StartJobsTest {
         assertTrue(pushCalls().contains("setAlias sequence=10 alias=" + user.getId()));
     }
 
-    /** S5: a certified expert switches the login to the supply side and logs in by SMS code to its main screen. */
+    /** A certified expert switches the login to the supply side and logs in by SMS code to its main screen. */
     @Test
     public void logInBySmsCodeAsSupplier() {
         String phone = certifiedLoggedOut(1);
@@ -237,7 +237,7 @@ public class StartJobsTest {
         assertEquals(phone, MData.getUser().getLoginName());
     }
 
-    /** S5: a registered user whose chosen side has no certification is told so and sent to that side's certification. */
+    /** A registered user whose chosen side has no certification is told so and sent to that side's certification. */
     @Test
     public void logInWithoutCertificationOpensIt() {
         String phone = Host.newPhone();
@@ -255,7 +255,7 @@ public class StartJobsTest {
         assertNotNull(MData.getToken());
     }
 
-    /** S5's error path: a wrong password keeps the user on the login screen with the backend's message. */
+    /** The error path: a wrong password keeps the user on the login screen with the backend's message. */
     @Test
     public void logInRefusesWrongPassword() {
         String phone = certifiedLoggedOut(0);
@@ -270,7 +270,7 @@ public class StartJobsTest {
         assertFalse(MData.isLogin());
     }
 
-    /** S6: forgotten password: SMS code, then name, ID number and a new password; the new password then logs in. */
+    /** Forgotten password: SMS code, then name, ID number and a new password; the new password then logs in. */
     @Test
     public void resetForgottenPassword() {
         String phone = certifiedLoggedOut(0);
@@ -300,7 +300,7 @@ public class StartJobsTest {
         assertEquals(DemandMainActivity.class, Host.logIn(login, phone, "new54321").getClass());
     }
 
-    /** S6's checks: a bad ID number or mismatched new passwords stop the reset with their message. */
+    /** The checks: a bad ID number or mismatched new passwords stop the reset with their message. */
     @Test
     public void resetRefusesBadIdOrMismatchedPasswords() {
         ForgetAuthActivity auth = Host.start(ForgetAuthActivity.class);
@@ -318,7 +318,7 @@ public class StartJobsTest {
         assertFalse(auth.isFinishing());
     }
 
-    /** U1: signing out from the settings removes the push alias and leaves the login screen. */
+    /** Signing out from the settings removes the push alias and leaves the login screen. */
     @Test
     public void signOutRemovesPushAlias() {
         String phone = certifiedLoggedOut(0);

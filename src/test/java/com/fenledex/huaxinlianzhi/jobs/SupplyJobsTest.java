@@ -82,16 +82,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs P1-P11: an approved expert on the supply side's main screen finds demands, applies, and
+ * An approved expert on the supply side's main screen finds demands, applies, and
  * takes the resulting order through contract, authorisation, proposal, payment and rating.
  * Demands and the demand side's steps are given through the app's own Api interfaces.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupplyJobsTest {
 
-    // ---- P1 the demand library
+    // ---- the demand library
 
-    /** P1: the library lists an open demand; the first filter panel narrows it; its row opens the detail. */
+    /** The library lists an open demand; the first filter panel narrows it; its row opens the detail. */
     @Test
     public void browseLibraryWithFilterAndOpenDemand() {
         String name = unique("论坛");
@@ -133,7 +133,7 @@ public class SupplyJobsTest {
         assertEquals(name, detail.bind.getDetail().getName());
     }
 
-    /** P1's sort: the arrow shown matches the order; the same key again flips both; another key sorts by it. */
+    /** The sort: the arrow shown matches the order; the same key again flips both; another key sorts by it. */
     @Test
     public void librarySortFlipsOnSecondTap() {
         String older = unique("早");
@@ -171,7 +171,7 @@ public class SupplyJobsTest {
         return shadowOf(key.getCompoundDrawables()[2]).getCreatedFromResId();
     }
 
-    /** P1's genre panel narrows to the chosen field; reset and a tab change clear every filter. */
+    /** The genre panel narrows to the chosen field; reset and a tab change clear every filter. */
     @Test
     public void libraryGenreFilterAndResets() {
         String inField = unique("领域");
@@ -205,7 +205,7 @@ public class SupplyJobsTest {
         Host.await(() -> listed(library).contains(other));
     }
 
-    /** P1's status tabs: applied, pushed and ended demands are each under their own tab. */
+    /** The status tabs: applied, pushed and ended demands are each under their own tab. */
     @Test
     public void libraryStatusTabsFollowTheExpertsApplications() {
         String applied = unique("已申请");
@@ -229,9 +229,9 @@ public class SupplyJobsTest {
         Host.await(() -> !listed(library).contains(applied));
     }
 
-    // ---- P2 search
+    // ---- search
 
-    /** P2: a keyword finds the demand and stays in the history, whose tag searches again. */
+    /** A keyword finds the demand and stays in the history, whose tag searches again. */
     @Test
     public void searchDemandsWithHistory() {
         String name = unique("搜索");
@@ -258,9 +258,9 @@ public class SupplyJobsTest {
         assertEquals(0, again.bind.searchRv.getAdapter().getItemCount());
     }
 
-    // ---- P3 / P4 details
+    // ---- details
 
-    /** P3: the expert quotes on a consulting demand with a think tank and a proposal file. */
+    /** The expert quotes on a consulting demand with a think tank and a proposal file. */
     @Test
     public void quoteOnConsultingDemand() throws Exception {
         String name = unique("课题");
@@ -295,7 +295,7 @@ public class SupplyJobsTest {
         assertTrue(held.getAppli().getProposal().endsWith(proposal.getName()));
     }
 
-    /** P3's checks: no quote goes out without a price and an undertaking think tank. */
+    /** The checks: no quote goes out without a price and an undertaking think tank. */
     @Test
     public void quoteNeedsPriceAndThinkTank() {
         String id = postTask(unique("校验"), "8000", ",1,");
@@ -311,7 +311,7 @@ public class SupplyJobsTest {
         assertEquals(0, Host.api(DemandApi.class).getDemandDetail(id, 1).blockingFirst().data.getIsAppli());
     }
 
-    /** P3: a task that names its think tanks asks for no technical post; its detail still opens. */
+    /** A task that names its think tanks asks for no technical post; its detail still opens. */
     @Test
     public void appointedTaskWithoutPostOpens() {
         InsertTrainWantBean bean = taskBean(unique("指定"), "7000", ",1,");
@@ -330,7 +330,7 @@ public class SupplyJobsTest {
         assertTrue(Host.texts(detail).contains("(含服务费为20%)"));
     }
 
-    /** P3: a demand the expert has quoted on shows the quote, locked. */
+    /** A demand the expert has quoted on shows the quote, locked. */
     @Test
     public void quotedDemandShowsItsQuoteLocked() {
         String id = postTask(unique("已报价"), "8000", ",1,");
@@ -343,7 +343,7 @@ public class SupplyJobsTest {
         assertEquals("城市发展研究院", detail.vm.zhiku.get());
     }
 
-    /** P4: the expert applies to a forum demand; the library then shows its applied tab. */
+    /** The expert applies to a forum demand; the library then shows its applied tab. */
     @Test
     public void applyToForumDemand() {
         String name = unique("论坛");
@@ -362,9 +362,9 @@ public class SupplyJobsTest {
         Host.await(() -> library.getView().findViewById(R.id.in2).getVisibility() == View.VISIBLE && listed(library).contains(name));
     }
 
-    // ---- P5-P10 orders
+    // ---- orders
 
-    /** P5: the order lists under 全部 and 进行中, not under 已完成; its row opens the demand as an order detail. */
+    /** The order lists under 全部 and 进行中, not under 已完成; its row opens the demand as an order detail. */
     @Test
     public void ordersListedByTab() {
         Deal deal = taskDeal();
@@ -380,7 +380,7 @@ public class SupplyJobsTest {
         assertEquals(deal.name, detail.bind.getDetail().getName());
     }
 
-    /** P5's paging: a 16th order comes with the next page when the user pulls the list up. */
+    /** The paging: a 16th order comes with the next page when the user pulls the list up. */
     @Test
     public void ordersPageOnPullUp() {
         Host.signIn(0);
@@ -411,7 +411,7 @@ public class SupplyJobsTest {
         });
     }
 
-    /** P7: the think tank's authorisation letter and seal go up; staff approve; the row waits for the demand side. */
+    /** The think tank's authorisation letter and seal go up; staff approve; the row waits for the demand side. */
     @Test
     public void uploadAuthorisationLetterAndSeal() {
         Deal deal = taskDeal();
@@ -431,7 +431,7 @@ public class SupplyJobsTest {
         assertEquals(10, deal.expertOrder().getStatus());
     }
 
-    /** P6: the expert signs the three-party contract and sees it; the order waits for the platform. */
+    /** The expert signs the three-party contract and sees it; the order waits for the platform. */
     @Test
     public void signContract() {
         Deal deal = taskDeal();
@@ -450,7 +450,7 @@ public class SupplyJobsTest {
         assertEquals("待平台签约", rowOf(openOrders(), 0, deal).tvStatus.getText().toString());
     }
 
-    /** P6: the expert refuses a forum contract the demand side signed; the order is cancelled. */
+    /** The expert refuses a forum contract the demand side signed; the order is cancelled. */
     @Test
     public void refuseForumContract() {
         Deal deal = forumDeal();
@@ -473,7 +473,7 @@ public class SupplyJobsTest {
         Host.await(() -> rowIn(again, 4, deal) != null);
     }
 
-    /** P8: the think tank submits its proposal after the first payment; the order waits for the demand side. */
+    /** The think tank submits its proposal after the first payment; the order waits for the demand side. */
     @Test
     public void submitProposal() {
         Deal deal = taskDeal();
@@ -490,7 +490,7 @@ public class SupplyJobsTest {
         assertEquals(3, deal.expertOrder().getStatus());
     }
 
-    /** P8 for a forum: the expert confirms the work done instead of submitting a proposal. */
+    /** For a forum the expert confirms the work done instead of submitting a proposal. */
     @Test
     public void confirmForumWorkDone() {
         Deal deal = forumDeal();
@@ -506,7 +506,7 @@ public class SupplyJobsTest {
         assertEquals(3, deal.expertOrder().getStatus());
     }
 
-    /** P9: after the final payment the expert confirms the money arrived; the row offers rating. */
+    /** After the final payment the expert confirms the money arrived; the row offers rating. */
     @Test
     public void confirmPaymentReceived() {
         Deal deal = paidTaskDeal();
@@ -520,7 +520,7 @@ public class SupplyJobsTest {
         assertEquals(4, deal.expertOrder().getStatus());
     }
 
-    /** P10: the expert rates the demand side; the review lands on the demand user's profile. */
+    /** The expert rates the demand side; the review lands on the demand user's profile. */
     @Test
     public void rateDemandSide() {
         Deal deal = paidTaskDeal();
@@ -550,9 +550,9 @@ public class SupplyJobsTest {
         assertEquals("合作顺利，需求清晰", received.get(0).getContent());
     }
 
-    // ---- P11 homepage
+    // ---- homepage
 
-    /** P11: the expert's homepage, a registered screen, marks the days its orders book in the month shown. */
+    /** The expert's homepage, a registered screen, marks the days its orders book in the month shown. */
     @Test
     public void homepageMarksBookedDays() {
         Deal deal = taskDeal();
@@ -569,7 +569,7 @@ public class SupplyJobsTest {
         Host.await(() -> dialogText().contains(deal.name));
     }
 
-    /** P11's calendar: moving to December (its range ends on 1 January) loads that month's booked days. */
+    /** The calendar: moving to December (its range ends on 1 January) loads that month's booked days. */
     @Test
     public void homepageCalendarLoadsTheMonthMovedTo() {
         LocalDate booked = LocalDate.of(LocalDate.now().getYear(), 12, 28);
