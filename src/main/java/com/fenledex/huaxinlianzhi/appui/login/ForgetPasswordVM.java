@@ -1,7 +1,6 @@
 package com.fenledex.huaxinlianzhi.appui.login;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.CountDownTimer;
 
 import androidx.databinding.ObservableField;
@@ -80,7 +79,6 @@ public class ForgetPasswordVM extends ViewModel<AForgetPasswordBinding> {
                     // Stored globally because ForgetAuthVM reads it when submitting the new
                     // password.
                     AppConfig.LOGIN_PHONE = phone.get();
-                    Intent intent = new Intent(context, ForgetAuthActivity.class);
                     startActivity(ForgetAuthActivity.class);
                     // This screen closes, so going back from the next step skips the code entry.
                     finishActivity();

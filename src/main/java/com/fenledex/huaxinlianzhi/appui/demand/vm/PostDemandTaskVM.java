@@ -1,5 +1,6 @@
 package com.fenledex.huaxinlianzhi.appui.demand.vm;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -409,8 +410,7 @@ public class PostDemandTaskVM extends ViewModel<APostDemandTaskBinding> {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1 && requestCode == 1000) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 1000) {
             List<String> list = data.getStringArrayListExtra(Constant.RESULT_INFO);
             // Any previous selection is cleared before the new one is checked. An oversized pick
             // therefore leaves filePath empty and the adapter unchanged.
