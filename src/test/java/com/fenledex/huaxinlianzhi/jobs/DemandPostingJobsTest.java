@@ -448,18 +448,7 @@ public class DemandPostingJobsTest {
     @Test
     public void forumDraftWithoutDatesAsksForThem() {
         DemandMainActivity main = main();
-        InsertTrainWantBean bean = new InsertTrainWantBean();
-        bean.setWantsType(2);
-        bean.setType("2");
-        bean.setServiceType("1");
-        bean.setIsOnline(2);
-        bean.setUnit("某市科协");
-        bean.setName("未定日期论坛");
-        bean.setDuration("120");
-        bean.setContent("论坛内容");
-        bean.setGenreName("经济管理");
-        bean.setHostAddress("会展中心A厅");
-        Host.api(DraftsApi.class).saveDraftForum(bean).blockingFirst();
+        saveDraft(2, "未定日期论坛");
         clickRow(myTab(main).getRoot(), "草稿箱");
         DemandDraftsActivity drafts = (DemandDraftsActivity) Host.next(main);
         Host.await(() -> Host.byText(drafts.bind.rvList, "未定日期论坛") != null);
@@ -823,6 +812,11 @@ public class DemandPostingJobsTest {
             bean.setType("2");
             bean.setServiceType("1");
             bean.setIsOnline(2);
+            // Every field the forum form asks for before its dates; a forum draft has no dates.
+            bean.setUnit("某市科协");
+            bean.setDuration("120");
+            bean.setContent("论坛内容");
+            bean.setHostAddress("会展中心A厅");
             Host.api(DraftsApi.class).saveDraftForum(bean).blockingFirst();
         }
     }

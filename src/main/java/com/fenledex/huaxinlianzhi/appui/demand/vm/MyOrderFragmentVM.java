@@ -300,7 +300,10 @@ public class MyOrderFragmentVM extends ViewModel<FMyOrderBinding> {
                     @Override
                     protected void onSuccess(MyOrderDetailBean myOrderDetailBean) {
                         //订单信息
-                        if (myOrderDetailBean == null || myOrderDetailBean.getPrograms() == null || myOrderDetailBean.getPrograms().size() == 0) return;
+                        if (myOrderDetailBean == null || myOrderDetailBean.getPrograms() == null
+                                || myOrderDetailBean.getPrograms().size() == 0) {
+                            return;
+                        }
                         MyOrderDetailBean.ProgramsBean programsBean = myOrderDetailBean.getPrograms().get(0);
                         call(orderApi.trainingDemandSignUp(programsBean.getSubOrder()), new RequestSubResult<String>(MyOrderFragmentVM.this.context) {
                             @Override

@@ -43,4 +43,17 @@ public class FeedbackAdapter extends BaseQuickAdapter<FeedbackBean, BaseViewHold
       helper.addOnClickListener(R.id.iv_delete,R.id.iv_pic);
     }
   }
+
+  /**
+   * The number of picked pictures; the add slot is not counted.
+   */
+  public int getPictureCount() {
+    int count = 0;
+    for (FeedbackBean datum : getData()) {
+      if (!TextUtils.isEmpty(datum.getUrl())) {
+        count++;
+      }
+    }
+    return count;
+  }
 }

@@ -149,13 +149,7 @@ public class FeedbackVM extends ViewModel<AFeedbackBinding> {
   }
 
   private void updatePicNumber() {
-    int count = 0;
-    for (FeedbackBean datum : feedbackAdapter.getData()) {
-      if (!TextUtils.isEmpty(datum.getUrl())) {
-        count++;
-      }
-    }
-    bind.tvPicNumber.setText(count + "/3");
+    bind.tvPicNumber.setText(feedbackAdapter.getPictureCount() + "/3");
   }
 
   /**

@@ -116,15 +116,8 @@ public class OrderFeedbackVM extends ViewModel<AOrderFeedbackBinding> {
         });
     }
 
-    // Counts the picked pictures, not the empty slot.
     private void updatePicNumber() {
-        int count = 0;
-        for (FeedbackBean datum : feedbackAdapter.getData()) {
-            if (!TextUtils.isEmpty(datum.getUrl())) {
-                count++;
-            }
-        }
-        bind.tvPicNumber.setText(count + "/3");
+        bind.tvPicNumber.setText(feedbackAdapter.getPictureCount() + "/3");
     }
 
     /**
