@@ -24,12 +24,16 @@ import com.fenledex.huaxinlianzhi.bean.LoginInfo;
 import com.fenledex.huaxinlianzhi.bean.User;
 import com.fenledex.huaxinlianzhi.http.HttpRequest;
 import com.fenledex.huaxinlianzhi.http.MultipartBuilder;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -115,6 +119,29 @@ public final class Host {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** The user pulls the list up for its next page; the looper runs until {@code done} holds. */
+    public static void pullUp(SmartRefreshLayout srl, BooleanSupplier done) {
+        srl.autoLoadMore();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return done.getAsBoolean();
+        });
+    }
+
+    /**
+     * The same pull while offline (an address that cannot be parsed fails the app's network check at once),
+     * until the failure shows and the list is back at rest.
+     */
+    public static void pullUpOffline(SmartRefreshLayout srl) {
+        System.setProperty("utilcode.ping.host", "[offline");
+        try {
+            pullUp(srl, () -> "网络异常，请检查您的网络状态".equals(ShadowToast.getTextOfLatestToast())
+                    && srl.getState() == RefreshState.None);
+        } finally {
+            System.clearProperty("utilcode.ping.host");
         }
     }
 

@@ -43,9 +43,9 @@ public abstract class Activity<B extends ViewDataBinding, V extends ViewModel> e
         // Each activity registers itself here. onDestroy later calls ActivityManager.finish with
         // the same instance.
         ActivityManager.getInstance().add(this);
-        bind = DataBindingUtil.setContentView(this, createLayout());
-        // Density is rewritten after the layout is set, using the application's screen width.
+        // Density is rewritten before the layout is set, using the application's screen width.
         UIAdaptation.adaptation(this, App.app);
+        bind = DataBindingUtil.setContentView(this, createLayout());
         context = this;
         // The view model is created only after bind is set, so bindViewModel can use it. The
         // subclass initialize() runs before the view model's own initialize().

@@ -32,6 +32,7 @@ import com.fenledex.huaxinlianzhi.appui.demand.adapter.MyMessageAdapter;
 import com.fenledex.huaxinlianzhi.appui.demand.bean.InsertTrainWantBean;
 import com.fenledex.huaxinlianzhi.appui.demand.bean.MyMessageBean;
 import com.fenledex.huaxinlianzhi.appui.demand.fragment.MyFragment;
+import com.fenledex.huaxinlianzhi.appui.demand.fragment.MyOrderFragment;
 import com.fenledex.huaxinlianzhi.appui.login.AuthenticateActivity;
 import com.fenledex.huaxinlianzhi.appui.login.LoginActivity;
 import com.fenledex.huaxinlianzhi.appui.setup.AuthPhoneActivity;
@@ -45,13 +46,16 @@ import com.fenledex.huaxinlianzhi.appui.supplySide.feedback.FeedbackActivity;
 import com.fenledex.huaxinlianzhi.appui.supplySide.feedback.FeedbackVM;
 import com.fenledex.huaxinlianzhi.appui.supplySide.mine.MineFragment;
 import com.fenledex.huaxinlianzhi.appui.supplySide.order.SupplyOrderActivity;
+import com.fenledex.huaxinlianzhi.appui.supplySide.order.SupplyOrderFragment;
 import com.fenledex.huaxinlianzhi.appui.supplySide.share.ShareActivity;
 import com.fenledex.huaxinlianzhi.appui.wallet.WalletActivity;
+import com.fenledex.huaxinlianzhi.base.FragmentAdapter;
 import com.fenledex.huaxinlianzhi.databinding.AChangeBindPhoneBinding;
 import com.fenledex.huaxinlianzhi.dialog.TipMessageDialog;
 import com.fenledex.huaxinlianzhi.databinding.AChangePasswordBinding;
 import com.fenledex.huaxinlianzhi.databinding.AChangePayPwdBinding;
 import com.fenledex.huaxinlianzhi.databinding.AFeedbackBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +70,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * The entries of both sides' "My" pages, from each side's main
@@ -271,6 +276,47 @@ public class AccountJobsTest {
         click(myPage(1), "mboundView9");
         WalletActivity wallet = (WalletActivity) Host.next(main);
         Host.await(() -> Host.texts(wallet).contains("您还没有账单明细"));
+    }
+
+    // ---- paging
+
+    /** The rule: a page that failed to load comes with the next pull-up, in messages, bills and both sides' orders. */
+    @Test
+    public void listsPageAgainAfterFailedPull() {
+        Given g = forumOrdersPaid(16);
+        g.demand.use();
+        Map<String, Object> page2 = new HashMap<>();
+        page2.put("pageNo", 2);
+        page2.put("pageSize", "15");
+        page2.put("identity", 1);
+        int next = Host.api(DemandApi.class).getMyMessage(page2).blockingFirst().data.get(0).getId();
+        MyMessageActivity messages = Host.start(MyMessageActivity.class);
+        MyMessageAdapter rows = (MyMessageAdapter) messages.bind.rvList.getAdapter();
+        pullAgain(messages.bind.srl, messages.bind.rvList, () -> rows.getData().size() > 15 && rows.getData().get(15).getId() == next);
+
+        WalletActivity wallet = Host.start(WalletActivity.class);
+        pullAgain(wallet.bind.srl, wallet.bind.rv, () -> wallet.bind.rv.getAdapter().getItemCount() == 16);
+
+        MyOrderActivity orders = Host.start(MyOrderActivity.class);
+        MyOrderFragment all = (MyOrderFragment) orders.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyOrderFragment && f.getArguments().getInt("type") == 0)
+                .findFirst().get();
+        pullAgain(all.vm.bind.srl, all.vm.bind.tvList, () -> all.vm.bind.tvList.getAdapter().getItemCount() == 16);
+
+        g.supply.use();
+        SupplyOrderActivity supply = Host.start(SupplyOrderActivity.class);
+        Host.idle();
+        SupplyOrderFragment supplyAll =
+                (SupplyOrderFragment) ((FragmentAdapter) supply.bind.viewPager.getAdapter()).getItem(0);
+        RecyclerView supplyList = supplyAll.vm.bind.rv;
+        pullAgain(supplyAll.vm.bind.srl, supplyList, () -> supplyList.getAdapter().getItemCount() == 16);
+    }
+
+    /** The first page shows; the pull for the next fails offline; the next pull brings {@code secondPage}. */
+    private static void pullAgain(SmartRefreshLayout srl, RecyclerView list, BooleanSupplier secondPage) {
+        Host.await(() -> list.getAdapter().getItemCount() == 15);
+        Host.pullUpOffline(srl);
+        Host.pullUp(srl, secondPage);
     }
 
     // ---- settings
@@ -557,17 +603,31 @@ public class AccountJobsTest {
      * the bank transfer confirmed: messages on both sides and a bill on the demand side.
      */
     private static Given forumOrderPaid() {
+        return forumOrdersPaid(1);
+    }
+
+    /** The same for {@code count} forum demands of one demand user and one expert; the last one's ids. */
+    private static Given forumOrdersPaid(int count) {
         Given g = new Given();
         Host.signIn(0);
         g.demand = new Host.Login();
+        Host.signIn(1);
+        g.supply = new Host.Login();
+        for (int i = 0; i < count; i++) {
+            g.demand.use();
+            forumOrderPaid(g);
+        }
+        return g;
+    }
+
+    private static void forumOrderPaid(Given g) {
         InsertTrainWantBean bean = new InsertTrainWantBean();
         bean.setWantsType(2);
         bean.setName("数字化转型论坛");
         bean.setBudget("1000");
         g.demandId = Integer.parseInt(Host.api(DemandApi.class).insertTrainWant(bean).blockingFirst().data);
 
-        Host.signIn(1);
-        g.supply = new Host.Login();
+        g.supply.use();
         Map<String, Object> apply = new HashMap<>();
         apply.put("id", g.demandId);
         apply.put("wantsType", 2);
@@ -584,6 +644,5 @@ public class AccountJobsTest {
         Host.api(OrderApi.class).supplySignUp(subOrder).blockingFirst();
         g.demand.use();
         Host.api(OrderApi.class).transfer(g.orderNum, "http://service.example:8089/files/voucher.png").blockingFirst();
-        return g;
     }
 }

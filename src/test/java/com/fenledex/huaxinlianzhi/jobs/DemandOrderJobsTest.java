@@ -42,6 +42,7 @@ import com.fenledex.huaxinlianzhi.appui.demand.bean.WantMatchDetailBean;
 import com.fenledex.huaxinlianzhi.appui.demand.fragment.MyFragment;
 import com.fenledex.huaxinlianzhi.appui.demand.fragment.MyOrderFragment;
 import com.fenledex.huaxinlianzhi.appui.homepage.DemandZKHomepageActivity;
+import com.fenledex.huaxinlianzhi.appui.homepage.EvaluateAdapter;
 import com.fenledex.huaxinlianzhi.appui.invoice.InvoiceActivity;
 import com.fenledex.huaxinlianzhi.appui.payment.PaymentActivity;
 import com.fenledex.huaxinlianzhi.appui.supplySide.feedback.OrderFeedbackActivity;
@@ -905,6 +906,21 @@ public class DemandOrderJobsTest {
         AppraiseListActivity reviews = Host.opened(tank);
         RecyclerView list = reviews.bind.rvList;
         Host.await(() -> Host.texts(list).contains("方案扎实 " + orderNum));
+    }
+
+    /** The rule: a page of a think tank's reviews that failed to load comes with the next pull-up. */
+    @Test
+    public void reviewsPageAgainAfterFailedPull() throws Exception {
+        for (int i = 0; i < 16; i++) {
+            taskOrder(6);
+        }
+        int next = ok(Host.api(OrderApi.class).selectComment(new HashMap<>(map("type", 2, "target", 1,
+                "pageNo", 2, "pageSize", "15")))).get(0).getId();
+        AppraiseListActivity reviews = open(AppraiseListActivity.class, "type", "2", "target", "1", "appraiseType", 1);
+        EvaluateAdapter rows = (EvaluateAdapter) reviews.bind.rvList.getAdapter();
+        Host.await(() -> rows.getData().size() == 15);
+        Host.pullUpOffline(reviews.bind.srl);
+        Host.pullUp(reviews.bind.srl, () -> rows.getData().size() > 15 && rows.getData().get(15).getId() == next);
     }
 
     // ---- invoices

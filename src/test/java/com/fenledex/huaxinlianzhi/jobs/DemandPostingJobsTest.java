@@ -67,6 +67,7 @@ import com.fenledex.huaxinlianzhi.databinding.APostDemandTaskBinding;
 import com.fenledex.huaxinlianzhi.databinding.ASelectDemandBinding;
 import com.fenledex.huaxinlianzhi.databinding.FMyBinding;
 import com.fenledex.huaxinlianzhi.dialog.PickViewDialog;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -481,6 +482,24 @@ public class DemandPostingJobsTest {
         assertEquals("待撤回课题", draftDetail(drafts().get(0)).getName());
     }
 
+    /** A page of my demands that failed to load comes with the next pull-up. */
+    @Test
+    public void myDemandsPageAgainAfterFailedPull() {
+        DemandMainActivity main = main();
+        for (int i = 0; i < 16; i++) {
+            postTask("分页课题" + i);
+        }
+        clickRow(myTab(main).getRoot(), "我的需求");
+        MyDemandActivity mine = (MyDemandActivity) Host.next(main);
+        mine.bind.tabMyDemand.setCurrentTab(1);
+        View root = demandPage(mine, 1);
+        RecyclerView list = root.findViewById(R.id.rv_list);
+        SmartRefreshLayout srl = root.findViewById(R.id.srl);
+        Host.await(() -> list.getAdapter().getItemCount() == 15);
+        Host.pullUpOffline(srl);
+        Host.pullUp(srl, () -> list.getAdapter().getItemCount() == 16);
+    }
+
     /** A task demand opens from my demands into its full detail, with its attachment. */
     @Test
     public void demandDetailShowsFullTaskWithAttachment() throws IOException {
@@ -504,6 +523,9 @@ public class DemandPostingJobsTest {
         clickItem(Host.byText(d, "任务书.pdf"));
         Intent open = Host.nextIntent(detail);
         assertEquals(WebViewActivity.class.getName(), open.getComponent().getClassName());
+        // The reader reads local files only: it gets the downloaded copy of the attachment.
+        WebViewActivity reader = Host.start(WebViewActivity.class, open);
+        Host.await(() -> Host.byText(reader.bind.rlContent, "任务书.pdf") != null);
     }
 
     /** An online consulting demand with an expert requirement opens into its full detail. */

@@ -57,6 +57,9 @@ public class StartJobsTest {
     @Test
     public void registerAsDemandUser() {
         ChooseIdentityActivity choose = Host.start(ChooseIdentityActivity.class);
+        // The layout is inflated at the density the screen runs with: the side cards are 140dp high.
+        float density = choose.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(140 * density), ((AChooseIdentityBinding) choose.bind).i1.getLayoutParams().height);
         ((AChooseIdentityBinding) choose.bind).i1.performClick();
         assertEquals(0, MData.getClientType());
         RegisterActivity register = (RegisterActivity) Host.next(choose);
@@ -201,6 +204,9 @@ public class StartJobsTest {
     public void logInByPassword() {
         String phone = certifiedLoggedOut(0);
         ChooseIdentityActivity choose = Host.start(ChooseIdentityActivity.class);
+        // The layout is inflated at the density the screen runs with: the side cards are 140dp high.
+        float density = choose.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(140 * density), ((AChooseIdentityBinding) choose.bind).i1.getLayoutParams().height);
         ((AChooseIdentityBinding) choose.bind).i1.performClick();
         RegisterActivity register = (RegisterActivity) Host.next(choose);
         Host.view(register.bind, "mboundView9").performClick();

@@ -23,6 +23,7 @@ public class WalletVM extends ViewModel<AWalletBinding> {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNo ++;
                 loadData();
+                pageNo --;
             }
 
             @Override
@@ -44,9 +45,19 @@ public class WalletVM extends ViewModel<AWalletBinding> {
     }
 
     private void loadData(){
+        final int requested = pageNo;
         call(userApi.transactionRecords(pageNo,"15"),new RequestSubResult<List<TransactionRecords>>(){
             @Override
+            protected void onFault(String message) {
+                super.onFault(message);
+                // A failed request ends the pull as well, so the user can pull again.
+                bind.srl.finishRefresh(false);
+                bind.srl.finishLoadMore(false);
+            }
+
+            @Override
             protected void onSuccess(List<TransactionRecords> trs) {
+                pageNo = requested;
                 if (pageNo == 1){
                     walletAdapter.setNewData(trs);
                 }else {

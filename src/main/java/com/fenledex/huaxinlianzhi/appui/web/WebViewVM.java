@@ -1,5 +1,6 @@
 package com.fenledex.huaxinlianzhi.appui.web;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,10 +8,12 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.URLUtil;
 import android.widget.RelativeLayout;
 
 import com.fenledex.huaxinlianzhi.base.ViewModel;
 import com.fenledex.huaxinlianzhi.databinding.AWebViewBinding;
+import com.fenledex.huaxinlianzhi.utils.OpenDocUtils;
 import com.tencent.smtt.sdk.TbsReaderView;
 
 import java.io.File;
@@ -64,7 +67,15 @@ public class WebViewVM extends ViewModel<AWebViewBinding> implements TbsReaderVi
         boolean b = mTbsReaderView.preOpen(parseFormat(fileName), false);
 
         if (b) {
-            mTbsReaderView.openFile(localBundle);
+            // The reader opens local files only, so a network address is downloaded first.
+            if (URLUtil.isNetworkUrl(path)) {
+                new OpenDocUtils().downDocFile((Activity) context, path, file -> {
+                    localBundle.putString("filePath", file.getAbsolutePath());
+                    mTbsReaderView.openFile(localBundle);
+                });
+            } else {
+                mTbsReaderView.openFile(localBundle);
+            }
         }else {
             bind.t1.setText(url);
             bind.notSupportLayout.setVisibility(View.VISIBLE);

@@ -54,6 +54,7 @@ public class AppraiseListVM extends ViewModel<AAppraiseListBinding> {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNo++;
                 initData(null);
+                pageNo--;
             }
 
             @Override
@@ -99,12 +100,22 @@ public class AppraiseListVM extends ViewModel<AAppraiseListBinding> {
             });
         } else if (appraiseType == 1) {
             map.put("pageNo", pageNo);
+            final int requested = pageNo;
             map.put("target", target);
             // Sent as a string, while pageNo goes as an int.
             map.put("pageSize", "15");
             call(orderApi.selectComment(map), new RequestSubResult<List<Comment>>() {
                 @Override
+                protected void onFault(String message) {
+                    super.onFault(message);
+                    // A failed request ends the pull as well, so the user can pull again.
+                    bind.srl.finishRefresh(false);
+                    bind.srl.finishLoadMore(false);
+                }
+
+                @Override
                 protected void onSuccess(List<Comment> comments) {
+                    pageNo = requested;
                     if (pageNo == 1) {
                         evaluateAdapter.setNewData(comments);
                     } else {

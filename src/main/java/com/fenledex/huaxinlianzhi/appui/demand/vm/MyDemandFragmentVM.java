@@ -62,10 +62,11 @@ public class MyDemandFragmentVM extends ViewModel<FMyDemandBinding> {
         bind.srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // page is advanced before the request, and the page-1 checks in getData rely on
-                // it.
+                // page is advanced for the request only and kept there once it succeeds, so a
+                // failed page is asked for again on the next pull.
                 page++;
                 getData(null);
+                page--;
             }
 
             @Override
@@ -112,9 +113,19 @@ public class MyDemandFragmentVM extends ViewModel<FMyDemandBinding> {
         // Each page holds 15 items.
         map.put("pageSize", "15");
         map.put("status", String.valueOf(type));
+        final int requested = page;
         call(demandApi.getDemandWants(map), new RequestSubResult<List<DemandLibrary>>(context){
             @Override
+            protected void onFault(String message) {
+                super.onFault(message);
+                // A failed request ends the pull as well, so the user can pull again.
+                bind.srl.finishRefresh(false);
+                bind.srl.finishLoadMore(false);
+            }
+
+            @Override
             protected void onSuccess(List<DemandLibrary> s) {
+                page = requested;
                 // An empty result shows the empty view only on page 1. On later pages the rows
                 // already loaded are kept.
                 if(s == null || s.size() == 0){

@@ -75,6 +75,7 @@ public class MyMessageVM extends ViewModel<AMyMessageBinding> {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 getMessageListData(null);
+                page--;
             }
 
             @Override
@@ -204,9 +205,19 @@ public class MyMessageVM extends ViewModel<AMyMessageBinding> {
         params.put("pageSize", "15");
         // identity is the client type plus one: client type 1 sends 2.
         params.put("identity", MData.getClientType() + 1);
+        final int requested = page;
         call(demandApi.getMyMessage(params), new RequestSubResult<List<MyMessageBean>>(context1) {
             @Override
+            protected void onFault(String message) {
+                super.onFault(message);
+                // A failed request ends the pull as well, so the user can pull again.
+                bind.srl.finishRefresh(false);
+                bind.srl.finishLoadMore(false);
+            }
+
+            @Override
             protected void onSuccess(List<MyMessageBean> data) {
+                page = requested;
                 // Page 1 replaces the list, and later pages append to it. finishRefreshLoadMore
                 // receives the returned data.
                 if (page == 1) {

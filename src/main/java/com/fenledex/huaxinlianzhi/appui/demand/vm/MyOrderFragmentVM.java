@@ -78,10 +78,11 @@ public class MyOrderFragmentVM extends ViewModel<FMyOrderBinding> {
         bind.srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // pageNo is read again in onSuccess, so its value when the response arrives
-                // decides between replacing and appending.
+                // pageNo is advanced for the request only and kept there once it succeeds, so a
+                // failed page is asked for again on the next pull.
                 pageNo++;
                 getOrderList(null);
+                pageNo--;
             }
 
             @Override
@@ -264,9 +265,19 @@ public class MyOrderFragmentVM extends ViewModel<FMyOrderBinding> {
         params.put("pageNo", pageNo);
         // pageSize goes as the string "15" while pageNo is sent as an int.
         params.put("pageSize", "15");
+        final int requested = pageNo;
         call(demandApi.demandOrder(params), new RequestSubResult<List<MyOrderListBean>>(context) {
             @Override
+            protected void onFault(String message) {
+                super.onFault(message);
+                // A failed request ends the pull as well, so the user can pull again.
+                bind.srl.finishRefresh(false);
+                bind.srl.finishLoadMore(false);
+            }
+
+            @Override
             protected void onSuccess(List<MyOrderListBean> myOrderListBeans) {
+                pageNo = requested;
                 // Page 1 replaces the adapter data and later pages append; finishRefreshLoadMore
                 // then gets the same page to end the refresh or load-more state.
                 if (pageNo == 1) {

@@ -269,6 +269,14 @@ public class OrderVM extends ViewModel<FSupplyOrderBinding> {
         final int requested = page;
         call(orderApi.supplyOrderList(page, "15", ORDER_TYPE), new RequestSubResult<List<SupplyOrder>>(context) {
             @Override
+            protected void onFault(String message) {
+                super.onFault(message);
+                // A failed request ends the pull as well, so the user can pull again.
+                bind.srl.finishRefresh(false);
+                bind.srl.finishLoadMore(false);
+            }
+
+            @Override
             protected void onSuccess(List<SupplyOrder> response) {
                 page = requested;
                 if (requested == 1) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Tencent TBS (com.tencent.smtt.sdk.TbsReaderView): there is no document engine in
- * this build; for a document type it shows the file's name and path instead of its pages.
+ * this build; for a document type it shows the file's name and path instead of its pages. Like the
+ * engine, it reads local files only: a path that names none leaves the view blank.
  */
 package com.tencent.smtt.sdk;
 
@@ -13,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -34,12 +36,15 @@ public class TbsReaderView extends FrameLayout {
     }
 
     /**
-     * Shows the name and path of the bundle's "filePath".
+     * Shows the name and path of the bundle's "filePath", if it is a local file.
      */
     public void openFile(Bundle bundle) {
         String path = bundle.getString("filePath", "");
         String name = path.substring(path.lastIndexOf('/') + 1);
         removeAllViews();
+        if (!new File(path).isFile()) {
+            return;
+        }
 
         LinearLayout box = new LinearLayout(getContext());
         box.setOrientation(LinearLayout.VERTICAL);
