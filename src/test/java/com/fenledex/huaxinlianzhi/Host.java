@@ -27,10 +27,15 @@ import com.fenledex.huaxinlianzhi.http.MultipartBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import okhttp3.OkHttpClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import retrofit2.Retrofit;
+
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -119,6 +124,22 @@ public final class Host {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * The user looks at the screen a moment: no request is out and every reply has landed (the
+     * order tabs load twice on opening, once without a loading dialog).
+     */
+    public static void quiet() {
+        try {
+            Field field = HttpRequest.class.getDeclaredField("retrofit");
+            field.setAccessible(true);
+            OkHttpClient client = (OkHttpClient) ((Retrofit) field.get(HttpRequest.getInstance())).callFactory();
+            int[] calm = {0};
+            await(() -> client.dispatcher().runningCallsCount() == 0 ? ++calm[0] > 2 : (calm[0] = 0) > 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -290,21 +290,26 @@ public class AccountJobsTest {
         page2.put("pageSize", "15");
         page2.put("identity", 1);
         int next = Host.api(DemandApi.class).getMyMessage(page2).blockingFirst().data.get(0).getId();
-        MyMessageActivity messages = Host.start(MyMessageActivity.class);
+        click(myPage(0), "mboundView11");
+        MyMessageActivity messages = (MyMessageActivity) Host.next(main);
         MyMessageAdapter rows = (MyMessageAdapter) messages.bind.rvList.getAdapter();
-        pullAgain(messages.bind.srl, messages.bind.rvList, () -> rows.getData().size() > 15 && rows.getData().get(15).getId() == next);
+        pullAgain(messages.bind.srl, messages.bind.rvList,
+                () -> rows.getData().size() > 15 && rows.getData().get(15).getId() == next);
 
-        WalletActivity wallet = Host.start(WalletActivity.class);
+        click(myPage(0), "mboundView12");
+        WalletActivity wallet = (WalletActivity) Host.next(main);
         pullAgain(wallet.bind.srl, wallet.bind.rv, () -> wallet.bind.rv.getAdapter().getItemCount() == 16);
 
-        MyOrderActivity orders = Host.start(MyOrderActivity.class);
+        Host.click(myPage(0).getRoot(), "全部订单 >");
+        MyOrderActivity orders = (MyOrderActivity) Host.next(main);
         MyOrderFragment all = (MyOrderFragment) orders.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyOrderFragment && f.getArguments().getInt("type") == 0)
                 .findFirst().get();
         pullAgain(all.vm.bind.srl, all.vm.bind.tvList, () -> all.vm.bind.tvList.getAdapter().getItemCount() == 16);
 
         g.supply.use();
-        SupplyOrderActivity supply = Host.start(SupplyOrderActivity.class);
+        click(myPage(1), "mboundView4");
+        SupplyOrderActivity supply = (SupplyOrderActivity) Host.next(main);
         Host.idle();
         SupplyOrderFragment supplyAll =
                 (SupplyOrderFragment) ((FragmentAdapter) supply.bind.viewPager.getAdapter()).getItem(0);
@@ -315,6 +320,7 @@ public class AccountJobsTest {
     /** The first page shows; the pull for the next fails offline; the next pull brings {@code secondPage}. */
     private static void pullAgain(SmartRefreshLayout srl, RecyclerView list, BooleanSupplier secondPage) {
         Host.await(() -> list.getAdapter().getItemCount() == 15);
+        Host.quiet();
         Host.pullUpOffline(srl);
         Host.pullUp(srl, secondPage);
     }

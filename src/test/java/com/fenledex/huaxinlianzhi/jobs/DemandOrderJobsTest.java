@@ -898,14 +898,19 @@ public class DemandOrderJobsTest {
     @Test
     public void viewThinkTankReviews() throws Exception {
         taskOrder(6);
+        AppraiseListActivity reviews = thinkTankReviews();
+        RecyclerView list = reviews.bind.rvList;
+        Host.await(() -> Host.texts(list).contains("方案扎实 " + orderNum));
+    }
+
+    /** The order's think tank, opened from the order's detail, and its "see all" reviews. */
+    private AppraiseListActivity thinkTankReviews() {
         MyTrainOrderDetailActivity detail = open(MyTrainOrderDetailActivity.class, "orderNum", orderNum);
         item(detail.bind.rvList, 0, R.id.sl_card).performClick();
         DemandZKHomepageActivity tank = Host.opened(detail);
         Host.await(() -> Host.texts(tank).contains("城市发展研究院"));
         Host.view(tank.bind, "mboundView6").performClick();
-        AppraiseListActivity reviews = Host.opened(tank);
-        RecyclerView list = reviews.bind.rvList;
-        Host.await(() -> Host.texts(list).contains("方案扎实 " + orderNum));
+        return Host.opened(tank);
     }
 
     /** The rule: a page of a think tank's reviews that failed to load comes with the next pull-up. */
@@ -916,7 +921,7 @@ public class DemandOrderJobsTest {
         }
         int next = ok(Host.api(OrderApi.class).selectComment(new HashMap<>(map("type", 2, "target", 1,
                 "pageNo", 2, "pageSize", "15")))).get(0).getId();
-        AppraiseListActivity reviews = open(AppraiseListActivity.class, "type", "2", "target", "1", "appraiseType", 1);
+        AppraiseListActivity reviews = thinkTankReviews();
         EvaluateAdapter rows = (EvaluateAdapter) reviews.bind.rvList.getAdapter();
         Host.await(() -> rows.getData().size() == 15);
         Host.pullUpOffline(reviews.bind.srl);

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,13 +52,10 @@ import com.fenledex.huaxinlianzhi.bean.DetailAdvisory;
 import com.fenledex.huaxinlianzhi.bean.ExpertsThinkTank;
 import com.fenledex.huaxinlianzhi.bean.SupplyOrder;
 import com.fenledex.huaxinlianzhi.databinding.ISupplyOrderBinding;
-import com.fenledex.huaxinlianzhi.http.HttpRequest;
 import com.fenledex.huaxinlianzhi.http.LoadingDialog;
 import com.fenledex.huaxinlianzhi.view.RatingBar;
 import com.haibin.calendarview.CalendarView;
 import com.leon.lfilepickerlibrary.utils.Constant;
-
-import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,12 +64,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import retrofit2.Retrofit;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -403,12 +395,8 @@ public class SupplyJobsTest {
         SupplyOrderActivity orders = openOrders();
         SupplyOrderFragment all = page(orders, 0);
         Host.await(() -> all.vm.bind.rv.getAdapter().getItemCount() == 15);
-        quiet();
-        all.vm.bind.srl.autoLoadMore();
-        Host.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return all.vm.bind.rv.getAdapter().getItemCount() == 16;
-        });
+        Host.quiet();
+        Host.pullUp(all.vm.bind.srl, () -> all.vm.bind.rv.getAdapter().getItemCount() == 16);
     }
 
     /** The think tank's authorisation letter and seal go up; staff approve; the row waits for the demand side. */
@@ -564,7 +552,7 @@ public class SupplyJobsTest {
         Host.view(mine.vm.bind, "mboundView11").performClick();
         MyHomepageActivity home = (MyHomepageActivity) Host.next(main);
         Host.await(() -> home.bind.getInfo() != null);
-        quiet();
+        Host.quiet();
         tapDay(home.bind.calendarView, LocalDate.now());
         Host.await(() -> dialogText().contains(deal.name));
     }
@@ -579,7 +567,7 @@ public class SupplyJobsTest {
             Host.view(home.bind, "mboundView9").performClick();
         }
         assertEquals(booked.getYear() + "年12月", home.bind.month.getText().toString());
-        quiet();
+        Host.quiet();
         tapDay(home.bind.calendarView, booked);
         Host.await(() -> dialogText().contains(deal.name));
     }
@@ -896,22 +884,6 @@ public class SupplyJobsTest {
             }
         }
         return found;
-    }
-
-    /**
-     * The user looks at the screen a moment: no request is out and every reply has landed (the
-     * order tabs load twice on opening, once without a loading dialog).
-     */
-    private static void quiet() {
-        try {
-            Field field = HttpRequest.class.getDeclaredField("retrofit");
-            field.setAccessible(true);
-            OkHttpClient client = (OkHttpClient) ((Retrofit) field.get(HttpRequest.getInstance())).callFactory();
-            int[] calm = {0};
-            Host.await(() -> client.dispatcher().runningCallsCount() == 0 ? ++calm[0] > 2 : (calm[0] = 0) > 0);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Waits until the list the user asked for has loaded: the app's loading dialog is gone. */

@@ -100,10 +100,10 @@ public class AppraiseListVM extends ViewModel<AAppraiseListBinding> {
             });
         } else if (appraiseType == 1) {
             map.put("pageNo", pageNo);
-            final int requested = pageNo;
             map.put("target", target);
             // Sent as a string, while pageNo goes as an int.
             map.put("pageSize", "15");
+            final int requested = pageNo;
             call(orderApi.selectComment(map), new RequestSubResult<List<Comment>>() {
                 @Override
                 protected void onFault(String message) {
